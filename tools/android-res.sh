@@ -31,10 +31,10 @@ for aar in $out/aar/test/*.aar; do  # test-only AARs, e.g. androidx.test:monitor
 done
 if [ -d src/main/assets ]; then assets=(-A src/main/assets "${assets[@]}"); fi
 
-# The app's res first (first wins), the AARs' res as overlays; one set of ids, written to R.java
+# The app's res first (first wins), then the res of the library replacements in stubs/, the AARs' res as overlays; one set of ids, written to R.java
 # for the app package and for each library package. The .ap_ is what Robolectric loads.
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)" \
   -J $out/generated-sources/r -F $out/resources.ap_
