@@ -67,7 +67,7 @@ public class Export_CSV {
             // wifi_channelsEnabled == 3 means the digital channel and CH1 are both on, so index 2.
             if (deviceWifi.WIFI_HR_CS_CH2_ENABLE && deviceWifi.WIFI_HR_CS_CH1_ENABLE && deviceWifi.WIFI_HR_CS_CHD_ENABLED && deviceWifi.WIFI_HR_CS_CHD_COUNTING_MODE == 1) {
                 ch3_samples = deviceWifi.channels[3].samples;
-            } else if (!deviceWifi.WIFI_HR_CS_CH1_ENABLE && !(deviceWifi.WIFI_HR_CS_CHD_ENABLED && deviceWifi.WIFI_HR_CS_CHD_COUNTING_MODE == 1)) {
+            } else if (!deviceWifi.WIFI_HR_CS_CH2_ENABLE && !deviceWifi.WIFI_HR_CS_CH1_ENABLE && !(deviceWifi.WIFI_HR_CS_CHD_ENABLED && deviceWifi.WIFI_HR_CS_CHD_COUNTING_MODE == 1)) {
                 ch3_samples = deviceWifi.channels[0].samples;
             } else if (deviceWifi.wifi_channelsEnabled == 3) {
                 ch3_samples = deviceWifi.channels[2].samples;

@@ -50,6 +50,8 @@ public class Export_NXC {
     private void serializer_0(DeviceWifi newDeviceWifi, String fileName){
 
         try {
+            writer = new StringWriter();
+            serializer = Xml.newSerializer();
             serializer.setOutput(writer);
 
             serializer.startDocument("UTF-8", true);
@@ -4008,7 +4010,7 @@ public class Export_NXC {
 			serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS");
 			serializer.attribute("", "type", "unsigned short");
 			serializer.attribute("", "size", "2");
-			serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_MODBUS_TCP_RESERVED_8));
+			serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS));
 			serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS");
 
 			// The URL tags run from _00_01 to _58_59, each suffix naming two consecutive indices.
@@ -6463,11 +6465,11 @@ public class Export_NXC {
 			serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_37));
 			serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_37");
 			
-			serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_30");
+			serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_38");
 			serializer.attribute("", "type", "unsigned short");
 			serializer.attribute("", "size", "2");
-			serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_30));
-			serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_30");
+			serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_38));
+			serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_38");
 			
 			
 			serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_39");
@@ -7237,7 +7239,7 @@ serializer_11(newDeviceWifi,fileName);
 			Export_NXC.serializer.startTag("", "WIFI_HR_CS_WIFI_FTP_RESERVED_88");
 			Export_NXC.serializer.attribute("", "type", "unsigned short");
 			Export_NXC.serializer.attribute("", "size", "2");
-			Export_NXC.serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_FTP_RESERVED_08));
+			Export_NXC.serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_FTP_RESERVED2_08));
 			Export_NXC.serializer.endTag("", "WIFI_HR_CS_WIFI_FTP_RESERVED_88");
 
 			// The FTP reserved fields are exported with whatever value the object holds, not a

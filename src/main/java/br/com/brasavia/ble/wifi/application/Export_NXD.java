@@ -55,6 +55,8 @@ public class Export_NXD {
         try {
 
             //----------------------------------------------------------
+            writer = new StringWriter();
+            serializer = Xml.newSerializer();
             serializer.setOutput(writer);
             serializer.startDocument("UTF-8", true);
             // This method leaves CONFIGURACAO, DISPOSITIVOS, Serie_LogBox and LogBox_WiFi open.
@@ -3344,7 +3346,7 @@ public class Export_NXD {
             serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS");
             serializer.attribute("", "type", "unsigned short");
             serializer.attribute("", "size", "2");
-            serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_MODBUS_TCP_RESERVED_8));
+            serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS));
             serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS");
 
             // SMTP_URL is written as 30 consecutive elements. Each element name covers two
@@ -5922,11 +5924,11 @@ public class Export_NXD {
             serializer.attribute("", "size", "2");
             serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_37));
             serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_37");
-            serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_30");
+            serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_38");
             serializer.attribute("", "type", "unsigned short");
             serializer.attribute("", "size", "2");
-            serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_30));
-            serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_30");
+            serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_38));
+            serializer.endTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_38");
             serializer.startTag("", "WIFI_HR_CS_WIFI_SMTP_RESERVED_39");
             serializer.attribute("", "type", "unsigned short");
             serializer.attribute("", "size", "2");
@@ -6624,7 +6626,7 @@ public class Export_NXD {
             serializer.startTag("", "WIFI_HR_CS_WIFI_FTP_RESERVED_88");
             serializer.attribute("", "type", "unsigned short");
             serializer.attribute("", "size", "2");
-            serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_FTP_RESERVED_08));
+            serializer.text(String.valueOf(newDeviceWifi.WIFI_HR_CS_WIFI_FTP_RESERVED2_08));
             serializer.endTag("", "WIFI_HR_CS_WIFI_FTP_RESERVED_88");
 
             // Reserved fields are written like the named ones, each with the value DeviceWifi
