@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.util.Log;
@@ -129,8 +130,7 @@ public class Wifi_EventFragment extends Fragment {
         di_all_view = (TextView) rootView.findViewById(R.id.di_all_view);
         chd_events_label = (TextView) rootView.findViewById(R.id.chd_events_label);
 
-        // device comes only from the "BLE" argument; when there are no arguments it stays null,
-        // and getListCHDEVENTS would then fail.
+        // device comes only from the "BLE" argument; when there are no arguments it stays null.
         Bundle args = getArguments();
         if(args!=null && !args.isEmpty()) {
             device = (Device) args.getSerializable("BLE");
@@ -138,7 +138,7 @@ public class Wifi_EventFragment extends Fragment {
         // Loading starts each time the view is created, so recreating the view starts a new task
         // that waits on the same flag.
         BuildEvents buildEvents = new BuildEvents(getContext());
-        buildEvents.execute();
+        buildEvents.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         return rootView;
     }
 
@@ -177,17 +177,17 @@ public class Wifi_EventFragment extends Fragment {
         /**
          * adjust the temperature unit
          */
-        if(Wifi_ActivityColeta.newDeviceWifi.WIFI_HR_CS_CH1_UNIT == 1){
+        if(Wifi_ActivityColeta.newDeviceWifi.WIFI_HR_CS_CH1_UNIT == 3){
             ch1_tempUnit = " °F";
         }else{
             ch1_tempUnit = " °C";
         }
-        if (Wifi_ActivityColeta.newDeviceWifi.WIFI_HR_CS_CH2_UNIT== 1){
+        if (Wifi_ActivityColeta.newDeviceWifi.WIFI_HR_CS_CH2_UNIT== 3){
             ch2_tempUnit = " °F";
         }else{
             ch2_tempUnit = " °C";
         }
-        if (Wifi_ActivityColeta.newDeviceWifi.WIFI_HR_CS_CH3_UNIT== 1){
+        if (Wifi_ActivityColeta.newDeviceWifi.WIFI_HR_CS_CH3_UNIT== 3){
             ch3_tempUnit = " °F";
         }else{
             ch3_tempUnit = " °C";
@@ -527,12 +527,12 @@ public class Wifi_EventFragment extends Fragment {
      */
     private List<Item> getListCHDEVENTS() {
         List<Item> arrayItemContent = new ArrayList<>();
-        for (int i = 0; i < device.digitalChannel.samples.size(); i++) {
+        for (int i = 0; i < Wifi_ActivityColeta.newDeviceWifi.digitalChannel.samples.size(); i++) {
             Item item = new Item();
             DateFormat df = DateFormat.getDateTimeInstance();
             // The value column shows the raw state number with no unit.
-            item.valueString = String.valueOf(device.digitalChannel.samples.get(i).temp);
-            item.timeString = df.format(device.digitalChannel.samples.get(i).DataHora);
+            item.valueString = String.valueOf(Wifi_ActivityColeta.newDeviceWifi.digitalChannel.samples.get(i).temp);
+            item.timeString = df.format(Wifi_ActivityColeta.newDeviceWifi.digitalChannel.samples.get(i).DataHora);
             arrayItemContent.add(item);
         }
         return arrayItemContent;
@@ -617,6 +617,7 @@ public class Wifi_EventFragment extends Fragment {
         protected Boolean doInBackground(Void... voids) {
             // wait until the download has finished
             while(!Wifi_ActivityColeta.newDeviceWifi.downloadEnd){
+                SystemClock.sleep(100);
             }
             // The result is always null; onPostExecute ignores its argument, so only the fact that
             // the loop ended matters.
@@ -1001,9 +1002,7 @@ public class Wifi_EventFragment extends Fragment {
                         }
                     });
                 }else{
-                    // Events-mode data comes from the activity's device object, but the list
-                    // itself is built from the device field read in onCreateView, so the two have
-                    // to refer to the same data.
+                    // Events-mode data and the list both come from the activity's device object.
                     chd_events_label.setText(Wifi_ActivityColeta.newDeviceWifi.wifi_chdTag);
                     di_all_view.setOnClickListener(new View.OnClickListener() {
                         @Override

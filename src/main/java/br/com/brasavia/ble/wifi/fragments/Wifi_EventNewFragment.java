@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.util.Log;
@@ -71,7 +72,7 @@ public class Wifi_EventNewFragment extends Fragment {
         // The task is started on every view creation. populate() fills the views bound just above,
         // so initRIDS must run first.
         BuildEvents buildEvents = new BuildEvents(getContext());
-        buildEvents.execute();
+        buildEvents.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 
 
@@ -862,6 +863,7 @@ public class Wifi_EventNewFragment extends Fragment {
             // ready.
             while (!Wifi_ActivityColeta.newDeviceWifi.canMakeEvents) {
                 Log.d("downloadEnd", "no END");
+                SystemClock.sleep(100);
             }
             return null;
         }

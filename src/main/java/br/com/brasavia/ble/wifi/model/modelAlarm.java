@@ -2,10 +2,12 @@ package br.com.brasavia.ble.wifi.model;
 
 import br.com.brasavia.ble.BLE_application.Sample;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one alarm's configuration, its counters and its logged samples.
  */
-public class modelAlarm {
+public class modelAlarm implements Serializable {
 
     private Sample[] Log_alarm_array;
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcel;
 
 import br.com.brasavia.ble.BLE_application.Channel;
 import br.com.brasavia.ble.BLE_application.Sample;
+import br.com.brasavia.ble.wifi.model.modelAlarm;
 import br.com.brasavia.ble.wifi.utils.FormatValuesToShow;
 
 import java.io.File;
@@ -153,6 +156,23 @@ public class ExportsTest {
             new Export_NXC().wifi_WriteNXC(nxc.getPath(), d);
             checkedExport(nxc, Export_NXC.writer);
         }
+    }
+
+    @Test
+    public void deviceWithTheAlarmEventsOfADownloadTravelsAsAnExtra() {
+        DeviceWifi d = device();
+        d.modelAlarm = new modelAlarm[10];
+        d.modelAlarm[0] = new modelAlarm();
+        d.modelAlarm[0].setLog_alarm_array(new Sample[] {d.channels[0].samples.get(2)}, 1);
+        Bundle b = new Bundle();
+        b.putSerializable("deviceWifi", d);
+        Parcel p = Parcel.obtain();
+        b.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        Bundle back = p.readBundle(getClass().getClassLoader());
+        DeviceWifi got = (DeviceWifi) back.getSerializable("deviceWifi");
+        assertEquals(CH2_RAW[2], got.modelAlarm[0].getLog_alarm_array()[0].temp);
+        p.recycle();
     }
 
     /**
