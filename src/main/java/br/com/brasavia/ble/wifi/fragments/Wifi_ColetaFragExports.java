@@ -96,10 +96,10 @@ public class Wifi_ColetaFragExports extends Fragment {
                 }
 
                 // When CSV, NXD and NXC are all off there is nothing to save, so save-files is
-                // unchecked and locked; any one export turned on unlocks it. Only the checkbox is
-                // cleared here, setWifi_isSaveFiles is not called.
+                // unchecked (in the device too) and locked; any one export turned on unlocks it.
                 if (!Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportCSV() && !Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportNXD() && !Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportNXC()) {
                     checkSaveFiles.setChecked(false);
+                    Wifi_ActivityColeta.newDeviceWifi.setWifi_isSaveFiles(false);
                     checkSaveFiles.setEnabled(false);
                 }else {
                     checkSaveFiles.setEnabled(true);
@@ -120,6 +120,7 @@ public class Wifi_ColetaFragExports extends Fragment {
                 // step.
                 if (!Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportCSV() && !Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportNXD() && !Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportNXC()) {
                     checkSaveFiles.setChecked(false);
+                    Wifi_ActivityColeta.newDeviceWifi.setWifi_isSaveFiles(false);
                     checkSaveFiles.setEnabled(false);
                 }else {
                     checkSaveFiles.setEnabled(true);
@@ -139,6 +140,7 @@ public class Wifi_ColetaFragExports extends Fragment {
                 // Same all-exports-off rule as the CSV and NXC handlers.
                 if (!Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportCSV() && !Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportNXD() && !Wifi_ActivityColeta.newDeviceWifi.isWifi_isExportNXC()) {
                     checkSaveFiles.setChecked(false);
+                    Wifi_ActivityColeta.newDeviceWifi.setWifi_isSaveFiles(false);
                     checkSaveFiles.setEnabled(false);
                 }else {
                     checkSaveFiles.setEnabled(true);
