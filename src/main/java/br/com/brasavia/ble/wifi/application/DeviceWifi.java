@@ -174,6 +174,9 @@ public class DeviceWifi implements Serializable {
 
     public boolean LogBox_Validate;
 
+    /** True when the alarm blocks (2100, 2200) were read from the logger; only then are they written back. */
+    public boolean wifi_alarmsRead;
+
 
 
 

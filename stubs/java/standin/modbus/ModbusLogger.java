@@ -1,0 +1,205 @@
+/*
+ * Stand-in for the Wi-Fi data logger: a Modbus TCP server on 127.0.0.1 that holds the logger's
+ * holding registers (0..3999) and answers as the logger does. The register image is loaded from a
+ * data file (stubs/data/modbus-logger.txt); writes change it.
+ *   FC03 read holding registers (1..125), FC16 write multiple registers (1..123); any other
+ *   function gets exception 01, an address outside the image 02, a bad quantity 03.
+ *   Register 3000 (session command, the layout of CommandsModbusTCP): 1 starts logging (status of
+ *   records, register 36, becomes 2), 2 stops it (36 becomes 1), 3 closes a download session.
+ * Several clients may be connected at once; each connection has its own thread.
+ * By hand: java -cp target/classes standin.modbus.ModbusLogger [port [data file]]
+ */
+package standin.modbus;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+
+public class ModbusLogger implements AutoCloseable {
+
+    public static final int REGISTERS = 4000;
+    static final int SESSION_COMMAND = 3000;
+    static final int STATUS_OF_RECORDS = 36;
+
+    private final short[] image = new short[REGISTERS];
+    private final ServerSocket server;
+
+    /** Loads the image from dataFile and listens on 127.0.0.1:port (0 = any free port). */
+    public ModbusLogger(int port, File dataFile) throws IOException {
+        load(dataFile);
+        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(this::acceptLoop, "modbus-logger-accept");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    public int getPort() {
+        return server.getLocalPort();
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+
+    /**
+     * Data file: one entry a line, '#' starts a comment.
+     *   ADDRESS VALUE [VALUE ...]   registers from ADDRESS on (decimal, negative or 0x hex, 16 bits)
+     *   ADDRESS "TEXT"              ASCII text, two characters per register, high byte first
+     */
+    private void load(File dataFile) throws IOException {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(dataFile), StandardCharsets.UTF_8))) {
+            String line;
+            int lineNumber = 0;
+            while ((line = reader.readLine()) != null) {
+                lineNumber++;
+                int hash = line.indexOf('#');
+                int quote = line.indexOf('"');
+                if (hash >= 0 && (quote < 0 || hash < quote)) {
+                    line = line.substring(0, hash);
+                }
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String[] parts = line.split("\\s+", 2);
+                int address = Integer.decode(parts[0]);
+                if (parts.length < 2) {
+                    throw new IOException(dataFile + ":" + lineNumber + ": no value");
+                }
+                String rest = parts[1].trim();
+                if (rest.startsWith("\"")) {
+                    byte[] text = rest.substring(1, rest.lastIndexOf('"')).getBytes(StandardCharsets.US_ASCII);
+                    for (int i = 0; i < text.length; i += 2) {
+                        int low = i + 1 < text.length ? text[i + 1] & 0xFF : 0;
+                        image[address + i / 2] = (short) ((text[i] & 0xFF) << 8 | low);
+                    }
+                } else {
+                    for (String value : rest.split("\\s+")) {
+                        image[address++] = (short) (int) Integer.decode(value);
+                    }
+                }
+            }
+        }
+    }
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket client = server.accept();
+                Thread thread = new Thread(() -> serve(client), "modbus-logger-client");
+                thread.setDaemon(true);
+                thread.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket client) {
+        try (Socket s = client) {
+            DataInputStream in = new DataInputStream(s.getInputStream());
+            OutputStream out = s.getOutputStream();
+            while (true) {
+                int tid = in.readUnsignedShort();
+                int protocol = in.readUnsignedShort();
+                int length = in.readUnsignedShort();
+                int unit = in.readUnsignedByte();
+                if (protocol != 0 || length < 2 || length > 254) {
+                    return;
+                }
+                byte[] pdu = new byte[length - 1];
+                in.readFully(pdu);
+                byte[] reply = answer(pdu);
+                byte[] frame = new byte[7 + reply.length];
+                frame[0] = (byte) (tid >> 8);
+                frame[1] = (byte) tid;
+                frame[4] = (byte) ((reply.length + 1) >> 8);
+                frame[5] = (byte) (reply.length + 1);
+                frame[6] = (byte) unit;
+                System.arraycopy(reply, 0, frame, 7, reply.length);
+                out.write(frame);
+                out.flush();
+            }
+        } catch (EOFException e) {
+            // client closed the connection
+        } catch (IOException e) {
+            // connection lost
+        }
+    }
+
+    private byte[] answer(byte[] pdu) {
+        int function = pdu[0] & 0xFF;
+        if (function != 0x03 && function != 0x10) {
+            return exception(function, 1);
+        }
+        if (pdu.length < 5) {
+            return exception(function, 3);
+        }
+        int address = (pdu[1] & 0xFF) << 8 | pdu[2] & 0xFF;
+        int quantity = (pdu[3] & 0xFF) << 8 | pdu[4] & 0xFF;
+        if (function == 0x03) {
+            if (quantity < 1 || quantity > 125) {
+                return exception(function, 3);
+            }
+            if (address + quantity > REGISTERS) {
+                return exception(function, 2);
+            }
+            byte[] reply = new byte[2 + 2 * quantity];
+            reply[0] = 0x03;
+            reply[1] = (byte) (2 * quantity);
+            synchronized (image) {
+                for (int i = 0; i < quantity; i++) {
+                    reply[2 + 2 * i] = (byte) (image[address + i] >> 8);
+                    reply[3 + 2 * i] = (byte) image[address + i];
+                }
+            }
+            return reply;
+        }
+        if (quantity < 1 || quantity > 123 || pdu.length != 6 + 2 * quantity || (pdu[5] & 0xFF) != 2 * quantity) {
+            return exception(function, 3);
+        }
+        if (address + quantity > REGISTERS) {
+            return exception(function, 2);
+        }
+        synchronized (image) {
+            for (int i = 0; i < quantity; i++) {
+                image[address + i] = (short) ((pdu[6 + 2 * i] & 0xFF) << 8 | pdu[7 + 2 * i] & 0xFF);
+            }
+            if (address <= SESSION_COMMAND && SESSION_COMMAND < address + quantity) {
+                session(image[SESSION_COMMAND]);
+            }
+        }
+        return new byte[] {0x10, pdu[1], pdu[2], pdu[3], pdu[4]};
+    }
+
+    private void session(int command) {
+        if (command == 1) {
+            image[STATUS_OF_RECORDS] = 2;
+        } else if (command == 2) {
+            image[STATUS_OF_RECORDS] = 1;
+        }
+        image[SESSION_COMMAND] = 0;
+    }
+
+    private static byte[] exception(int function, int code) {
+        return new byte[] {(byte) (function | 0x80), (byte) code};
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 5020;
+        File data = new File(args.length > 1 ? args[1] : "stubs/data/modbus-logger.txt");
+        ModbusLogger logger = new ModbusLogger(port, data);
+        System.out.println("Modbus TCP logger stand-in on 127.0.0.1:" + logger.getPort() + " (" + data + ")");
+        Thread.currentThread().join();
+    }
+}
