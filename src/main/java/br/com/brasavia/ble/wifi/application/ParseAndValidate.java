@@ -563,6 +563,7 @@ public class ParseAndValidate extends DeviceWifi implements Serializable{
         deviceWifi.WIFI_HR_CS_CH1_MODE = buffer[16]; // 16
         deviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE = buffer[17]; // 17
 
+        deviceWifi.WIFI_HR_CS_CH1_DECIMAL_POINT = buffer[25]; // 25
         // div sets the scale for the values that follow. It is 10 for kind 0, 100 for kind 2, and
         // 10^decimal-point otherwise.
         int div;
@@ -586,7 +587,6 @@ public class ParseAndValidate extends DeviceWifi implements Serializable{
         deviceWifi.WIFI_HR_CS_CH1_ENABLE_ALRM_MAX = buffer[22] == 1; // 22
         deviceWifi.WIFI_HR_CS_CH1_ALARM_MIN = buffer[23]; // 23
         deviceWifi.WIFI_HR_CS_CH1_ALARM_MAX = buffer[24]; // 24
-        deviceWifi.WIFI_HR_CS_CH1_DECIMAL_POINT = buffer[25]; // 25
         deviceWifi.WIFI_HR_CS_CH1_GAIN_USER_RESERVED = buffer[26]; // 26
         deviceWifi.WIFI_HR_CS_CH1_OFFSET_USER = buffer[27]; // 27
         // The raw offset is kept above. This copy is scaled by the same div as the range limits.
@@ -638,6 +638,7 @@ public class ParseAndValidate extends DeviceWifi implements Serializable{
         deviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE = buffer[70]; // 70
         deviceWifi.WIFI_HR_CS_CH2_UNIT = buffer[71]; // 71
 
+        deviceWifi.WIFI_HR_CS_CH2_DECIMAL_POINT = buffer[78]; // 78
         // div is recomputed for channel 2 from its own sensor type before the channel-2 ranges are
         // scaled.
         if (formatValuesToShow.kindSensor(deviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE) == 0) {
@@ -654,7 +655,6 @@ public class ParseAndValidate extends DeviceWifi implements Serializable{
         deviceWifi.WIFI_HR_CS_CH2_ENABLE_ALRM_MAX = buffer[75] == 1; // 75
         deviceWifi.WIFI_HR_CS_CH2_ALARM_MIN = buffer[76]; // 76
         deviceWifi.WIFI_HR_CS_CH2_ALARM_MAX = buffer[77]; // 77
-        deviceWifi.WIFI_HR_CS_CH2_DECIMAL_POINT = buffer[78]; // 78
         deviceWifi.WIFI_HR_CS_CH2_GAIN_USER_RESERVED = buffer[79]; // 79
         deviceWifi.WIFI_HR_CS_CH2_OFFSET_USER = buffer[80]; // 80
         deviceWifi.wifi_ch2UserOffset = buffer[80] / div;
@@ -933,7 +933,6 @@ public class ParseAndValidate extends DeviceWifi implements Serializable{
         deviceWifi.WIFI_HR_CS_WIFI_SMTP_ARRAY_CONTACTS_ENABLED = buffer[55];
         deviceWifi.WIFI_HR_CS_WIFI_EMAIL_ALARM_TTL = buffer[56];
 
-        deviceWifi.WIFI_HR_CS_WIFI_SMTP_ARRAY_CONTACTS_ENABLED = buffer[51];
         deviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_06 = buffer[57];
         deviceWifi.WIFI_HR_CS_WIFI_SMTP_RESERVED_07 = buffer[58];
 

@@ -223,9 +223,9 @@ public class Wifi_ActivityParamConnect extends AppCompatActivity{
                     //Realiza a busca no banco pra não salvar parâmetros repetidos
                     if (!dBhelper.validateParams(paramsWifi)){
                         dBhelper.insertParams(paramsWifi);
+                        wifiList = dBhelper.selectAllParamsWifi();
                         // The selection is set to the old count, which is the position the new
-                        // name will take once it is appended on the next line. wifiList is not
-                        // reloaded, so it does not hold the new record.
+                        // name will take once it is appended on the next line.
                         sp_connectionsSaved.setSelection(dataAdapter.getCount());
                         connectionNameList.add(paramsWifi.getConectionName());
                         dataAdapter.notifyDataSetChanged();
@@ -275,10 +275,13 @@ public class Wifi_ActivityParamConnect extends AppCompatActivity{
                         public void onClick(DialogInterface arg0, int arg1) {
 
                             // Deletes the row whose index in wifiList matches the spinner
-                            // position. The adapter is then cleared entirely, and
-                            // connectionNameList and wifiList keep their old entries.
+                            // position, then lists the remaining rows again.
                             dBhelper.deleteParams(wifiList.get(sp_connectionsSaved.getSelectedItemPosition()).getId());
+                            wifiList = dBhelper.selectAllParamsWifi();
                             dataAdapter.clear();
+                            for (ParamsWifi tmpParams : wifiList){
+                                dataAdapter.add(tmpParams.getConectionName());
+                            }
                             dataAdapter.notifyDataSetChanged();
 
                             if (dataAdapter.isEmpty()){
@@ -686,11 +689,11 @@ public class Wifi_ActivityParamConnect extends AppCompatActivity{
             }
 
             /*
-             * Solicita 35 parâmetros a partir do endereço 200
+             * Solicita 36 parâmetros a partir do endereço 200
              * Retorna true se a solicitação foi bem sucedida
              * Chama o método "parseStatus" e passa o vetor com o conteúdo recebido
              * */
-            if (mCommandsAndParseTCP.sendRHR(200,35,registradores)){
+            if (mCommandsAndParseTCP.sendRHR(200,36,registradores)){
                 if (!parseAndValidate.parseStatus3(registradores)){
                     returnParams = 100;
                     return returnParams;
@@ -851,11 +854,11 @@ public class Wifi_ActivityParamConnect extends AppCompatActivity{
             }
 
             /*
-             * Solicita 90 parâmetros a partir do endereço 2009
+             * Solicita 91 parâmetros a partir do endereço 2009
              * Retorna true se a solicitação foi bem sucedida
              * Chama o método "parseConfig" e passa o vetor com o conteúdo recebido
              * */
-            if (mCommandsAndParseTCP.sendRHR(2009,90,registradores)){
+            if (mCommandsAndParseTCP.sendRHR(2009,91,registradores)){
                 if (!parseAndValidate.parseConfig11(registradores)){
                     returnParams = 1400;
                     return returnParams;
@@ -867,12 +870,13 @@ public class Wifi_ActivityParamConnect extends AppCompatActivity{
 
             /*
              * Leituras restantes (2100, 2200, senha do wifi e modo de validação);
-             * uma falha aqui não impede a conexão
+             * uma falha aqui não impede a conexão; os alarmes só são regravados se foram lidos
              * */
-            if (mCommandsAndParseTCP.sendRHR(2100,100,registradores)
+            parseAndValidate.deviceWifi.wifi_alarmsRead = mCommandsAndParseTCP.sendRHR(2100,100,registradores)
                     && parseAndValidate.parseConfig12(registradores)
                     && mCommandsAndParseTCP.sendRHR(2200,71,registradores)
-                    && parseAndValidate.parseConfig13(registradores)
+                    && parseAndValidate.parseConfig13(registradores);
+            if (parseAndValidate.deviceWifi.wifi_alarmsRead
                     && mCommandsAndParseTCP.sendRHR(3006,4,registradores)
                     && parseAndValidate.parsePasswordWifi(registradores)
                     && mCommandsAndParseTCP.sendRHR(3048,1,registradores)
