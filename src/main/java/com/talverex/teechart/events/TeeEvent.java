@@ -1,0 +1,10 @@
+package com.talverex.teechart.events;
+
+/**
+ * Base of the chart's event argument objects.
+ */
+public class TeeEvent {
+
+	public TeeEvent() {
+	}
+}
