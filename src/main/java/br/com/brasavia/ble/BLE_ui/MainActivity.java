@@ -1,18 +1,35 @@
 package br.com.brasavia.ble.BLE_ui;
 
 import android.Manifest;
+import android.app.ProgressDialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.Environment;
+import android.os.IBinder;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.util.Log;
+import android.widget.Toast;
+
+import com.astuetz.PagerSlidingTabStrip;
 
 import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.BLE_application.CustomCallbackInteger;
 import br.com.brasavia.ble.BLE_application.T_FolderStructure;
 import br.com.brasavia.ble.BLE_application.T_ListStructure;
+import br.com.brasavia.ble.R;
 
 import java.io.File;
 import java.text.ParseException;
@@ -23,6 +40,8 @@ import java.util.Date;
 
 /**
  * Hosts the pages of one connected logger (status, configuration, records, settings, files).
+ * Reached from ScanActivity with the logger's address; binds BluetoothLeService, connects, reads the
+ * logger's registers while RRForDownloadDialog shows, then gives each page {"BLE": device}.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -30,6 +49,197 @@ public class MainActivity extends AppCompatActivity {
     public static String versionNumber;
 
     public BluetoothLeService mBluetoothLeService;
+    public ProgressDialog RRForDownloadDialog;
+    public boolean dialogShowing = false;
+    public Context mContext;
+
+    /**
+     * The pages, in order: title and class. A page whose class is not in the build yet is left
+     * out, so the pages join as their issues bring them in.
+     */
+    static final int[] PAGE_TITLES = {R.string.title_status, R.string.title_config, R.string.title_registers,
+            R.string.title_settings, R.string.title_manager};
+    static final String[] PAGE_CLASSES = {"StatusFragment", "ConfigFragment", "RegistersFragment",
+            "SettingsFragment", "ManagerFragment"};
+
+    private String mDeviceAddress;
+    private final ArrayList<Integer> pages = new ArrayList<>();
+    private DownloadThread downloadThread;
+
+    private final ServiceConnection mServiceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName componentName, IBinder service) {
+            mBluetoothLeService = ((BluetoothLeService.LocalBinder) service).getService();
+            if (!mBluetoothLeService.initialize()) {
+                Log.e("MainActivity", "Unable to initialize Bluetooth");
+                finish();
+                return;
+            }
+            RRForDownloadDialog.show();
+            downloadThread = new DownloadThread();
+            downloadThread.start();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName componentName) {
+            mBluetoothLeService = null;
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        mContext = this;
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        try {
+            PackageInfo pinfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+            versionNumber = pinfo.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        mDeviceAddress = getIntent().getStringExtra(ScanActivity.EXTRAS_DEVICE_ADDRESS);
+        setTitle(getIntent().getStringExtra(ScanActivity.EXTRAS_DEVICE_NAME));
+
+        RRForDownloadDialog = new ProgressDialog(this);
+        RRForDownloadDialog.setMessage(getString(R.string.connecting));
+        RRForDownloadDialog.setCancelable(false);
+
+        bindService(new Intent(this, BluetoothLeService.class), mServiceConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (downloadThread != null) {
+            downloadThread.interrupt();
+        }
+        if (mBluetoothLeService != null) {
+            Disconnect();
+            unbindService(mServiceConnection);
+            mBluetoothLeService = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        ReturnToBegin();
+    }
+
+    /**
+     * Waits for the connection and the register read, then shows the pages; on a failure says so
+     * and goes back to the scan.
+     */
+    public class DownloadThread extends Thread {
+        @Override
+        public void run() {
+            final BluetoothLeService ble = mBluetoothLeService;
+            if (ble.connect(mDeviceAddress)) {
+                ble.RRForDownload();
+            } else {
+                ble.stateRRForDownload = 4;
+            }
+            while (ble.stateRRForDownload != 3 && ble.stateRRForDownload != 4) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (isFinishing()) {
+                        return;
+                    }
+                    if (RRForDownloadDialog.isShowing()) {
+                        RRForDownloadDialog.dismiss();
+                    }
+                    if (ble.stateRRForDownload == 3) {
+                        ble.StartKeepAlive();
+                        showPages();
+                    } else {
+                        Toast.makeText(getApplicationContext(), getString(R.string.connection_fail), Toast.LENGTH_LONG).show();
+                        ReturnToBegin();
+                    }
+                }
+            });
+        }
+    }
+
+    private void showPages() {
+        pages.clear();
+        for (int i = 0; i < PAGE_CLASSES.length; i++) {
+            try {
+                Class.forName(getPackageName() + ".BLE_ui." + PAGE_CLASSES[i]);
+                pages.add(i);
+            } catch (ClassNotFoundException e) {
+                Log.i("MainActivity", "Page not in the build: " + PAGE_CLASSES[i]);
+            }
+        }
+        ViewPager viewPager = findViewById(R.id.viewpager);
+        viewPager.setAdapter(new PageAdapter(getSupportFragmentManager()));
+        PagerSlidingTabStrip tabs = findViewById(R.id.tabs);
+        tabs.setViewPager(viewPager);
+        tabs.setIndicatorColorResource(R.color.azul_light);
+        tabs.setTextColorResource(R.color.pdlg_color_white);
+    }
+
+    private class PageAdapter extends FragmentStatePagerAdapter {
+        PageAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            Bundle args = new Bundle();
+            args.putSerializable("BLE", mBluetoothLeService.device);
+            return Fragment.instantiate(MainActivity.this, getPackageName() + ".BLE_ui." + PAGE_CLASSES[pages.get(position)], args);
+        }
+
+        @Override
+        public int getCount() {
+            return pages.size();
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return getString(PAGE_TITLES[pages.get(position)]);
+        }
+    }
+
+    /** Connects again to the logger (off the UI thread). */
+    public void Connect() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                mBluetoothLeService.connect(mDeviceAddress);
+            }
+        }).start();
+    }
+
+    public void Disconnect() {
+        mBluetoothLeService.disconnect();
+    }
+
+    public void StopKeepAlive() {
+        mBluetoothLeService.StopKeepAlive();
+    }
+
+    /** Leaves the logger and goes back to the scan (may be called off the UI thread). */
+    public void ReturnToBegin() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mBluetoothLeService != null) {
+                    Disconnect();
+                }
+                startActivity(new Intent(MainActivity.this, ScanActivity.class));
+                finish();
+            }
+        });
+    }
 
     /**
      * downloadFolder

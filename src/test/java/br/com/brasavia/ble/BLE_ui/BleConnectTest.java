@@ -1,0 +1,105 @@
+package br.com.brasavia.ble.BLE_ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import br.com.brasavia.ble.BLE_application.BluetoothLeService;
+import br.com.brasavia.ble.BLE_application.Device;
+import br.com.brasavia.ble.R;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ble.BleLogger;
+
+/**
+ * Scan, connect and read a logger: the app against the BLE logger stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BleConnectTest {
+
+    private Application app;
+    private BleLogger logger;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        logger = BleLogger.load(BleLogger.DATA);
+        logger.install(app);
+        BleLogger.hostService(app, BluetoothLeService.class);
+    }
+
+    /** Lets the main looper and the app's worker threads run until done is true (10 s at most). */
+    static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The scan lists the stand-in; a tap opens MainActivity for it. */
+    private Intent scanAndTap() {
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        ListView list = scan.findViewById(R.id.scan_list);
+        shadowOf(list).populateItems();
+        assertEquals(1, list.getCount());
+        assertEquals("LOG-01", ((TextView) list.getChildAt(0).findViewById(R.id.device_name)).getText().toString());
+        assertEquals("00:11:22:AA:BB:CC", ((TextView) list.getChildAt(0).findViewById(R.id.device_address)).getText().toString());
+        shadowOf(list).performItemClick(0);
+        Intent next = shadowOf(scan).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(-61, ScanActivity.quality_rssi);
+        return next;
+    }
+
+    @Test
+    public void scanConnectAndRead() throws Exception {
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, scanAndTap()).setup().get();
+        final ViewPager pager = main.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter() != null);
+
+        Device d = main.mBluetoothLeService.device;
+        assertEquals(12345, d.serialNumber);
+        assertEquals(112, d.BLE_HR_SS_FIRMWARE_VERSION);
+        assertEquals("Freezer 3", d.getTitle());
+        assertEquals("LOG-01", d.getSSID());
+        assertEquals(1520, d.logsTotalNumber);
+        assertEquals(30480, d.numberOfFreeLogs);
+        assertEquals(875, d.BLE_HR_SS_BATTERY_PERCENTAGE_OF_LIFE);
+        assertEquals(60, d.getInterval());
+        assertEquals("%RH", d.getCh2UnitCustom());
+        assertTrue(!main.RRForDownloadDialog.isShowing());
+        assertEquals(3, main.mBluetoothLeService.stateRRForDownload);
+    }
+
+    @Test
+    public void loggerThatStopsAnsweringGivesConnectionFailure() throws Exception {
+        logger.answering = false;
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, scanAndTap()).setup().get();
+        waitFor(main::isFinishing);
+
+        assertEquals(4, main.mBluetoothLeService == null ? 4 : main.mBluetoothLeService.stateRRForDownload);
+        assertEquals(app.getString(R.string.connection_fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(ScanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}

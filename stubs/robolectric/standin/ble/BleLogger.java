@@ -1,0 +1,241 @@
+/*
+ * Stand-in for a BLE data logger, for runs under Robolectric. It appears in the phone's BLE scan
+ * (ShadowBluetoothLeScanner), accepts the GATT connection (ShadowBluetoothDevice's connection
+ * interceptor, ShadowBluetoothGatt) and answers the app's requests from a register image loaded
+ * from a data file (stubs/data/ble-logger.txt), changing the image on writes.
+ *
+ * Link and frame as described in the app's BluetoothLeService: one GATT service with a write
+ * characteristic (requests) and a notify characteristic (replies); Modbus RTU frames
+ * [unit][PDU][CRC16 lo][CRC16 hi], function 03 (read holding registers) and 16 (write multiple
+ * registers), exception replies 01 (function), 02 (address), 03 (count).
+ *
+ * Data file: "name TEXT", "address AA:BB:CC:DD:EE:FF", "rssi DBM", then lines
+ * "ADDRESS VALUE VALUE ..." that fill consecutive registers from ADDRESS; a value is an integer,
+ * a float written "1.5f" (two registers, IEEE-754, high word first) or "text" in double quotes
+ * (two ASCII bytes per register, high byte first, padded with 0). "#" starts a comment.
+ */
+package standin.ble;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanResult;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+public class BleLogger {
+
+    public static final String DATA = "stubs/data/ble-logger.txt";
+
+    static final UUID SERVICE = UUID.fromString("6e4c0001-8a3d-4b7c-9c2e-5f1a0b7d3e21");
+    static final UUID REQUEST = UUID.fromString("6e4c0002-8a3d-4b7c-9c2e-5f1a0b7d3e21");
+    static final UUID REPLY = UUID.fromString("6e4c0003-8a3d-4b7c-9c2e-5f1a0b7d3e21");
+    static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    /** The holding registers, by address. */
+    public final short[] registers = new short[65536];
+    public String name = "LOGGER";
+    public String address = "00:00:00:00:00:01";
+    public int rssi = -60;
+    /** False: the logger takes requests and answers none (out of range, flat battery). */
+    public volatile boolean answering = true;
+
+    public static BleLogger load(String path) throws IOException {
+        BleLogger logger = new BleLogger();
+        Pattern token = Pattern.compile("\"([^\"]*)\"|(\\S+)");
+        for (String line : Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8)) {
+            int hash = line.indexOf('#');
+            if (hash >= 0 && line.lastIndexOf('"', hash) < 0) {
+                line = line.substring(0, hash);
+            }
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] kv = line.split("\\s+", 2);
+            if (kv[0].equals("name")) {
+                logger.name = kv[1];
+            } else if (kv[0].equals("address")) {
+                logger.address = kv[1];
+            } else if (kv[0].equals("rssi")) {
+                logger.rssi = Integer.parseInt(kv[1]);
+            } else {
+                int a = Integer.parseInt(kv[0]);
+                Matcher m = token.matcher(kv[1]);
+                while (m.find()) {
+                    if (m.group(1) != null) {
+                        byte[] text = m.group(1).getBytes(StandardCharsets.ISO_8859_1);
+                        for (int i = 0; i < text.length; i += 2) {
+                            int lo = i + 1 < text.length ? text[i + 1] & 0xFF : 0;
+                            logger.registers[a++] = (short) ((text[i] & 0xFF) << 8 | lo);
+                        }
+                    } else if (m.group(2).endsWith("f")) {
+                        int bits = Float.floatToIntBits(Float.parseFloat(m.group(2)));
+                        logger.registers[a++] = (short) (bits >> 16);
+                        logger.registers[a++] = (short) bits;
+                    } else {
+                        logger.registers[a++] = (short) (int) Integer.decode(m.group(2));
+                    }
+                }
+            }
+        }
+        return logger;
+    }
+
+    /**
+     * Makes the logger reachable: Bluetooth on, the logger in the scan results, its GATT server
+     * behind the device's connection interceptor.
+     */
+    public void install(Context context) {
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(this::accept);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, rssi, SystemClock.elapsedRealtimeNanos()));
+    }
+
+    /**
+     * Robolectric does not create bound services itself: creates the app's service and hands its
+     * binder to the app's bindService calls, as the system would.
+     */
+    public static void hostService(Application app, Class<? extends Service> service) {
+        Service s = Robolectric.setupService(service);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, service), s.onBind(new Intent(app, service)));
+    }
+
+    /** A new GATT connection from the phone: offer the service and take the requests. */
+    private void accept(BluetoothGatt gatt) {
+        final ShadowBluetoothGatt shadow = shadowOf(gatt);
+        BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic request = new BluetoothGattCharacteristic(REQUEST,
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+        final BluetoothGattCharacteristic reply = new BluetoothGattCharacteristic(REPLY,
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        reply.addDescriptor(new BluetoothGattDescriptor(CCCD,
+                BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(request);
+        service.addCharacteristic(reply);
+        shadow.addDiscoverableService(service);
+        shadow.allowCharacteristicNotification(reply);
+
+        final BluetoothGattCallback app = shadow.getGattCallback();
+        shadow.setGattCallback(new BluetoothGattCallback() {
+            @Override
+            public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+                app.onConnectionStateChange(g, status, newState);
+            }
+
+            @Override
+            public void onServicesDiscovered(BluetoothGatt g, int status) {
+                app.onServicesDiscovered(g, status);
+            }
+
+            @Override
+            public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
+                app.onDescriptorWrite(g, d, status);
+            }
+
+            @Override
+            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                app.onCharacteristicWrite(g, c, status);
+                if (!REQUEST.equals(c.getUuid()) || !answering) {
+                    return;
+                }
+                byte[] answer = handle(c.getValue());
+                if (answer != null) {
+                    reply.setValue(answer);
+                    app.onCharacteristicChanged(g, reply, answer);
+                }
+            }
+        });
+        shadow.notifyConnection(address);
+    }
+
+    /** One request frame in, its reply frame out (null: a bad frame gets no reply). */
+    byte[] handle(byte[] f) {
+        if (f == null || f.length < 4 || crc16(f, f.length - 2) != ((f[f.length - 2] & 0xFF) | (f[f.length - 1] & 0xFF) << 8)) {
+            return null;
+        }
+        int function = f[1] & 0xFF;
+        int start = f.length >= 8 ? (f[2] & 0xFF) << 8 | (f[3] & 0xFF) : 0;
+        int count = f.length >= 8 ? (f[4] & 0xFF) << 8 | (f[5] & 0xFF) : 0;
+        byte[] pdu;
+        if (function == 3 && f.length == 8) {
+            if (count < 1 || count > 125) {
+                return exception(f[0], function, 3);
+            }
+            if (start + count > registers.length) {
+                return exception(f[0], function, 2);
+            }
+            pdu = new byte[2 + 2 * count];
+            pdu[0] = 3;
+            pdu[1] = (byte) (2 * count);
+            for (int i = 0; i < count; i++) {
+                pdu[2 + 2 * i] = (byte) (registers[start + i] >> 8);
+                pdu[3 + 2 * i] = (byte) registers[start + i];
+            }
+        } else if (function == 16 && f.length >= 9) {
+            if (count < 1 || count > 123 || (f[6] & 0xFF) != 2 * count || f.length != 9 + 2 * count) {
+                return exception(f[0], function, 3);
+            }
+            if (start + count > registers.length) {
+                return exception(f[0], function, 2);
+            }
+            for (int i = 0; i < count; i++) {
+                registers[start + i] = (short) ((f[7 + 2 * i] & 0xFF) << 8 | (f[8 + 2 * i] & 0xFF));
+            }
+            pdu = new byte[]{16, f[2], f[3], f[4], f[5]};
+        } else {
+            return exception(f[0], function, 1);
+        }
+        return frame(f[0], pdu);
+    }
+
+    private static byte[] exception(byte unit, int function, int code) {
+        return frame(unit, new byte[]{(byte) (function | 0x80), (byte) code});
+    }
+
+    private static byte[] frame(byte unit, byte[] pdu) {
+        byte[] out = new byte[pdu.length + 3];
+        out[0] = unit;
+        System.arraycopy(pdu, 0, out, 1, pdu.length);
+        int crc = crc16(out, pdu.length + 1);
+        out[out.length - 2] = (byte) crc;
+        out[out.length - 1] = (byte) (crc >> 8);
+        return out;
+    }
+
+    static int crc16(byte[] data, int length) {
+        int crc = 0xFFFF;
+        for (int i = 0; i < length; i++) {
+            crc ^= data[i] & 0xFF;
+            for (int b = 0; b < 8; b++) {
+                crc = (crc & 1) != 0 ? (crc >> 1) ^ 0xA001 : crc >> 1;
+            }
+        }
+        return crc;
+    }
+}
