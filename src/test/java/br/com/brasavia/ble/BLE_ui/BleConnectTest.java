@@ -16,6 +16,7 @@ import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.BLE_application.Device;
 import br.com.brasavia.ble.R;
 
+import java.util.Calendar;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
@@ -72,6 +73,11 @@ public class BleConnectTest {
         return next;
     }
 
+    /** MainActivity opened for the stand-in, as the scan's tap opens it. */
+    private Intent forLogger() {
+        return new Intent(app, MainActivity.class).putExtra(ScanActivity.EXTRAS_DEVICE_ADDRESS, logger.address);
+    }
+
     @Test
     public void scanConnectAndRead() throws Exception {
         final MainActivity main = Robolectric.buildActivity(MainActivity.class, scanAndTap()).setup().get();
@@ -95,11 +101,43 @@ public class BleConnectTest {
     @Test
     public void loggerThatStopsAnsweringGivesConnectionFailure() throws Exception {
         logger.answering = false;
-        final MainActivity main = Robolectric.buildActivity(MainActivity.class, scanAndTap()).setup().get();
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, forLogger()).setup().get();
         waitFor(main::isFinishing);
 
         assertEquals(4, main.mBluetoothLeService == null ? 4 : main.mBluetoothLeService.stateRRForDownload);
         assertEquals(app.getString(R.string.connection_fail), ShadowToast.getTextOfLatestToast());
         assertEquals(ScanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * Register values as the pages get them: analog settings scaled by sensor class (class 0 by 10,
+     * class 1 by its decimals, class 2 by 100), dates kept in UTC shown in the logger's zone.
+     */
+    @Test
+    public void parsingRules() throws Exception {
+        logger.registers[1223] = 16; // CH3 sensor type 16: class 2
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, forLogger()).setup().get();
+        final ViewPager pager = main.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter() != null);
+        Device d = main.mBluetoothLeService.device;
+
+        assertEquals(-40.0f, d.ch1_LimitLow, 0.001f);   // class 0: -400 / 10
+        assertEquals(-20.0f, d.ch1AlarmLow, 0.001f);
+        assertEquals(100.0f, d.ch2_LimitHigh, 0.001f);  // class 1, 2 decimals: 10000 / 100
+        assertEquals(-4.0f, d.ch3_LimitLow, 0.001f);    // class 2: -400 / 100
+        assertEquals(15.0f, d.ch3_LimitHigh, 0.001f);
+
+        // -180 min: 2024-03-12 15:30:00 UTC is 12:30:00 at the logger
+        assertEquals(-180, d.gmt);
+        Calendar c = Calendar.getInstance();
+        c.setTime(d.lastDate);
+        assertEquals(2024, c.get(Calendar.YEAR));
+        assertEquals(Calendar.MARCH, c.get(Calendar.MONTH));
+        assertEquals(12, c.get(Calendar.DAY_OF_MONTH));
+        assertEquals(12, c.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, c.get(Calendar.MINUTE));
+        c.setTime(d.startDate);
+        assertEquals(10, c.get(Calendar.DAY_OF_MONTH));
+        assertEquals(9, c.get(Calendar.HOUR_OF_DAY));
     }
 }
