@@ -406,6 +406,7 @@ public class BluetoothLeService extends Service implements Serializable {
                 }
             }
         });
+        keepAlive.setDaemon(true);
         keepAlive.start();
     }
 
