@@ -1,6 +1,7 @@
 package br.com.brasavia.ble.BLE_application;
 
 import android.app.ActivityManager;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -8,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.IBinder;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
@@ -62,10 +64,14 @@ public class UploadService extends Service {
 
         Log.v("NovusCloud", "Entry startNotification");
 
-        final NotificationCompat.Builder mBuilder =
-                new NotificationCompat.Builder(this);
         final NotificationManager mNotificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // Android 8+ shows a notification only on a channel (the app's channel "3000", as NotificationUtil)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotificationManager.createNotificationChannel(new NotificationChannel("3000", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        }
+        final NotificationCompat.Builder mBuilder =
+                new NotificationCompat.Builder(this, "3000");
         final String uploading = getString(R.string.uploading);
 
         mBuilder.setSmallIcon(R.mipmap.ic_launcher);

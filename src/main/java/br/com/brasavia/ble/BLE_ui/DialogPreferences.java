@@ -31,9 +31,7 @@ public class DialogPreferences extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // This uses the password layout, so the preference views looked up below must exist in
-        // that layout or findViewById returns null.
-        setContentView(R.layout.dialog_password);
+        setContentView(R.layout.dialog_preferences);
 
         passCloud = (TextView) findViewById(R.id.et_passPref);
         userCloud = (TextView) findViewById(R.id.et_cloudPref);

@@ -964,7 +964,7 @@ public class DownloadManager  extends AppCompatActivity {
             return;
         }
 
-        if (userURIs != null) {
+        if (userURIs != null && !userURIs.isEmpty()) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
             shareIntent.setType("text/plain");
             // The later setType replaces the earlier one, so the intent is sent with the vendor
@@ -1042,11 +1042,8 @@ public class DownloadManager  extends AppCompatActivity {
                     }
                 }
 
-                // The serial is taken as the sixth segment of the parent path. For
-                // "/storage/emulated/0/BrasaVia-BLE/SN" the split gives "", storage, emulated, 0,
-                // BrasaVia-BLE, SN, so index 5 is SN. This holds only while external storage sits
-                // at that depth.
-                subListItem.fSerial = seriais[5];
+                // The serial is the last segment of the parent path (the serial folder).
+                subListItem.fSerial = seriais[seriais.length - 1];
 
                 Log.v("NovusCloud","getSystemFiles() : Folder "+ subListItem.folder);
                 Log.v("NovusCloud","getSystemFiles() : Files "+ subListItem.files);
@@ -1222,6 +1219,7 @@ public class DownloadManager  extends AppCompatActivity {
 
                 // This upload uses the sysFiles that getURIsFromManager prepared before the
                 // chooser was opened.
+                upLoadOff = true;
                 UploadToCloud utc = new UploadToCloud(DownloadManager.this, sysFiles, groupName, device.getCloudLogin(), device.getCloudPassword(), false);
                 utc.execute();
             }
@@ -1318,8 +1316,8 @@ public class DownloadManager  extends AppCompatActivity {
 
             if (!f.exists()) {
                 // If cancel is called here, before doInBackground, that method still runs with
-                // isCancelled() true. onCancelled then runs instead of onPostExecute, so the list
-                // is not replaced.
+                // isCancelled() true. onCancelled then runs instead of onPostExecute: the list
+                // is not replaced, only the loading layer is hidden.
                 cancel(true);
             } else {
                 File[] folderList = f.listFiles(); // must be a folder with as log folder inside
@@ -1327,6 +1325,11 @@ public class DownloadManager  extends AppCompatActivity {
                 // denominator of the progress percentage.
                 max = folderList.length;
             }
+        }
+
+        @Override
+        protected void onCancelled() {
+            hideLoadingListViewLayer();
         }
 
         /**

@@ -168,8 +168,9 @@ public class SettingsFragment extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Called on every keystroke, passing the whole current text, so the device always
-                // holds the latest full login.
-                device.setCloudLogin(s);
+                // holds the latest full login (as a String: the Device is serialized with the
+                // fragment's arguments).
+                device.setCloudLogin(s.toString());
             }
 
             @Override
@@ -187,7 +188,7 @@ public class SettingsFragment extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Same per-keystroke update as the login field, for the password.
-                device.setCloudPassword(s);
+                device.setCloudPassword(s.toString());
             }
 
             @Override

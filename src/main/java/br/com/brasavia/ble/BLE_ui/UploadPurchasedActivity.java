@@ -21,6 +21,7 @@ public class UploadPurchasedActivity extends Activity {
                 .putExtra(SKU_CLOUD_UPLOAD, true);
         setResult(Activity.RESULT_OK, resultIntent);
         Log.i("NovusCloud", SKU_CLOUD_UPLOAD);
+        startService();
         finish();
     }
 

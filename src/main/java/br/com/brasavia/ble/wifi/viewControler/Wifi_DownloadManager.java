@@ -195,6 +195,9 @@ public class Wifi_DownloadManager extends AppCompatActivity {
         }
 
         sharedPrefSettings = getSharedPreferences("BRASAVIA", Activity.MODE_PRIVATE);
+        device = new Device();
+        device.setCloudLogin(LoadString("CLOUD_LOGIN", ""));
+        device.setCloudPassword(LoadString("CLOUD_PASSWORD", ""));
         // If a previous scan already finished, the list is rebuilt from the stored folderList
         // without rescanning storage.
         if (getDownloadManagerFragmentFileStatus()) {
@@ -857,7 +860,7 @@ public class Wifi_DownloadManager extends AppCompatActivity {
             return;
         }
 
-        if (userURIs != null) {
+        if (userURIs != null && !userURIs.isEmpty()) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
             shareIntent.setType("text/plain");
             Log.v("NovusCloud", "fileToShare: " + userURIs);
@@ -909,8 +912,8 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                     //pegar titulo pasta
                     titles = folder.getName().split("_");
                     len = titles.length;
-                    // The serial is taken from the sixth "/"-separated part of the parent path, so
-                    // this only works at that exact directory depth.
+                    // The serial is the last "/"-separated part of the parent path (the serial
+                    // folder).
                     seriais = folder.getParent().split("/");
 
                     if (len > 3) {
@@ -926,7 +929,7 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                         }
                     }
 
-                    subListItem.fSerial = seriais[5];
+                    subListItem.fSerial = seriais[seriais.length - 1];
 
                     Log.v("NovusCloud", "getSystemFiles() : Folder " + subListItem.folder);
                     Log.v("NovusCloud", "getSystemFiles() : Files " + subListItem.files);
@@ -972,8 +975,8 @@ public class Wifi_DownloadManager extends AppCompatActivity {
         BRASAVIA_BLE_FOLDER_SN = BRASAVIA_BLE_FOLDER + ManagerFragment.groupName + "/";
         File folder_new = new File(BRASAVIA_BLE_FOLDER_SN + subFolder);
 
-        // When the folder is missing an empty list is returned, never null, so the share branch
-        // still runs with no attachments.
+        // When the folder is missing an empty list is returned, never null; the share branch
+        // then shows "without_to_share".
         if(folder_new.exists()) {
             File listOfFiles[] = folder_new.listFiles();
             for (int i = 0; i < listOfFiles.length; i++) {
@@ -1078,6 +1081,7 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                 device.setCloudLogin(userCloud.getText().toString());
                 device.setCloudPassword(passCloud.getText().toString());
                 dialogPref.cancel();
+                upLoadOff = true;
                 new UploadToCloud(Wifi_DownloadManager.this, sysFiles, groupName,
                         device.getCloudLogin(), device.getCloudPassword(), false).execute();
             }
@@ -1107,8 +1111,6 @@ public class Wifi_DownloadManager extends AppCompatActivity {
         upLoadOff = false;
         try {
 
-            // device is never assigned in this class, so these calls throw and the catch swallows
-            // it.
             saveString("CLOUD_LOGIN", device.getCloudLogin());
             saveString("CLOUD_PASSWORD", device.getCloudPassword());
         }catch (Exception e){
@@ -1165,7 +1167,7 @@ public class Wifi_DownloadManager extends AppCompatActivity {
             File f = new File(BRASAVIA_BLE_FOLDER);
             if (!f.exists()) {
                 // Cancelling here makes doInBackground skip initList and onPostExecute is not
-                // called for a cancelled task, so the loading layer stays visible when the root
+                // called for a cancelled task; onCancelled hides the loading layer when the root
                 // folder is absent.
                 this.cancel(true);
             } else {
@@ -1175,6 +1177,11 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                 max = folderList.length;
 
             }
+        }
+
+        @Override
+        protected void onCancelled() {
+            hideLoadingListViewLayer();
         }
 
         @Override
