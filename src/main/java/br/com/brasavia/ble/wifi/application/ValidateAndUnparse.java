@@ -1,5 +1,6 @@
 package br.com.brasavia.ble.wifi.application;
 
+import br.com.brasavia.ble.wifi.utils.FormatValuesToShow;
 import br.com.brasavia.ble.wifi.utils.ParseUtils;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 public class ValidateAndUnparse {
 
     ParseUtils parseUtils = new ParseUtils();
+    FormatValuesToShow formatValuesToShow = new FormatValuesToShow();
 
     private ArrayList<Short> wifi_configValues1 = new ArrayList<>();
     private ArrayList<Short> wifi_configValues1b = new ArrayList<>();
@@ -263,13 +265,13 @@ public class ValidateAndUnparse {
         wifi_configValues2.add((short) deviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE);
         wifi_configValues2.add((short) deviceWifi.WIFI_HR_CS_CH1_UNIT);
 
-        // The scale depends on the sensor type. Type 0 always uses 10 and type 2 always uses 100.
-        // Any other type uses 10 raised to the channel's decimal-point count, for example 3
-        // decimals gives 1000. A decimal point of 0 gives a scale of 1.
+        // The scale depends on the kind of sensor, as in the parser: kind 0 (temperature) uses 10
+        // and kind 2 uses 100. Kind 1 uses 10 raised to the channel's decimal-point count, for
+        // example 3 decimals gives 1000. A decimal point of 0 gives a scale of 1.
         int div;
-        if (deviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE == 0){
+        if (formatValuesToShow.kindSensor(deviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE) == 0){
             div = 10;
-        }else if (deviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE == 2){
+        }else if (formatValuesToShow.kindSensor(deviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE) == 2){
             div = 100;
         }else {
             div = (int) Math.pow(10, deviceWifi.WIFI_HR_CS_CH1_DECIMAL_POINT);
@@ -369,9 +371,9 @@ public class ValidateAndUnparse {
 
         // The scale is chosen the same way as for channel 1, but from channel 2's own sensor type
         // and decimal point. The variable div is reused from channel 1's step.
-        if (deviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE == 0){
+        if (formatValuesToShow.kindSensor(deviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE) == 0){
             div = 10;
-        }else if (deviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE == 2){
+        }else if (formatValuesToShow.kindSensor(deviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE) == 2){
             div = 100;
         }else {
             div = (int) Math.pow(10, deviceWifi.WIFI_HR_CS_CH2_DECIMAL_POINT);
@@ -479,9 +481,9 @@ public class ValidateAndUnparse {
         int div;
         // The scale is chosen the same way as for channels 1 and 2, from channel 3's own sensor
         // type and decimal point.
-        if (deviceWifi.WIFI_HR_CS_CH3_SENSOR_TYPE == 0){
+        if (formatValuesToShow.kindSensor(deviceWifi.WIFI_HR_CS_CH3_SENSOR_TYPE) == 0){
             div = 10;
-        }else if (deviceWifi.WIFI_HR_CS_CH3_SENSOR_TYPE == 2){
+        }else if (formatValuesToShow.kindSensor(deviceWifi.WIFI_HR_CS_CH3_SENSOR_TYPE) == 2){
             div = 100;
         }else {
             div = (int) Math.pow(10, deviceWifi.WIFI_HR_CS_CH3_DECIMAL_POINT);

@@ -551,7 +551,7 @@ public class Wifi_ConfigFragComunication extends Fragment {
                 case 3:
                     //NOVUS CLOUD
                     if (newDeviceWifi.WIFI_HR_SS_FIRMWARE_VERSION > 109) {
-                        sb_novusCloudOnOff = itemView.findViewById(R.id.sb_novusCloudOnOff);
+                        sb_novusCloudOnOff = itemView.findViewById(R.id.sb_cloudOnOff);
                         sb_novusCloudOnOff.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -569,7 +569,7 @@ public class Wifi_ConfigFragComunication extends Fragment {
                                 }
                             }
                         });
-                        et_enderecoNovusCloud = itemView.findViewById(R.id.et_enderecoNovusCloud);
+                        et_enderecoNovusCloud = itemView.findViewById(R.id.et_enderecoCloud);
                         et_enderecoNovusCloud.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int before, int i1, int i2) {
@@ -591,7 +591,7 @@ public class Wifi_ConfigFragComunication extends Fragment {
 
 
                         });
-                        et_portaNovusCloud = itemView.findViewById(R.id.et_portaNovusCloud);
+                        et_portaNovusCloud = itemView.findViewById(R.id.et_portaCloud);
                         et_portaNovusCloud.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int before, int i1, int i2) {
@@ -626,7 +626,7 @@ public class Wifi_ConfigFragComunication extends Fragment {
                                 }
                             }
                         });
-                        et_intervalNovusCloud = itemView.findViewById(R.id.et_intervalNovusCloud);
+                        et_intervalNovusCloud = itemView.findViewById(R.id.et_intervalCloud);
                         et_intervalNovusCloud.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int before, int i1, int i2) {
@@ -656,7 +656,7 @@ public class Wifi_ConfigFragComunication extends Fragment {
                                 }
                             }
                         });
-                        tv_cikNovusCloud = itemView.findViewById(R.id.tv_cikNovusCloud);
+                        tv_cikNovusCloud = itemView.findViewById(R.id.tv_cikCloud);
                         // A long press copies the CIK text to the clipboard, then shows a snackbar
                         // and a dialog with the same text.
                         tv_cikNovusCloud.setOnLongClickListener(new View.OnLongClickListener() {

@@ -222,11 +222,10 @@ public class Wifi_ConfigFragRegGeneral extends Fragment {
                     }
                     holder.wifi_geral_active_display_sp.setSelection(newDeviceWifi.WIFI_HR_CS_DISPLAY_ENABLE_MODE);
                     holder.wifi_geral_displaycontrast_sp.setSelection(newDeviceWifi.WIFI_HR_CS_DISPLAY_CONTRAST);
-                    // getTz turns the stored GMT value into a spinner index. That index is then
-                    // written back into the field. The field holds the index until the GMT spinner
-                    // listener fires, which stores tz[position] again.
+                    // getTz turns the stored GMT value into a spinner index, kept in wifi_gmt_aux
+                    // as the GMT spinner listener does; the field itself stays in minutes.
                     holder.wifi_geral_gmt_sp.setSelection(formatValuesToShow.getTz(newDeviceWifi.WIFI_HR_CS_SETTING_GMT));
-                    newDeviceWifi.WIFI_HR_CS_SETTING_GMT = formatValuesToShow.getTz(newDeviceWifi.WIFI_HR_CS_SETTING_GMT);
+                    newDeviceWifi.wifi_gmt_aux = formatValuesToShow.getTz(newDeviceWifi.WIFI_HR_CS_SETTING_GMT);
                     holder.wifi_geral_ampm_sp.setSelection(newDeviceWifi.WIFI_HR_CS_SETTING_PM);
                     holder.wifi_geral_display_refresh_et.setText(String.valueOf(newDeviceWifi.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_SCAN_S));
                     break;

@@ -341,6 +341,15 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 					{
 						switch (result)
 						{
+							case 1:
+								Toast.makeText(getApplicationContext(),getString(R.string.invalid_ch1_limits),Toast.LENGTH_LONG).show();
+								break;
+							case 4:
+								Toast.makeText(getApplicationContext(),getString(R.string.invalid_ch2_limits),Toast.LENGTH_LONG).show();
+								break;
+							case 7:
+								Toast.makeText(getApplicationContext(),getString(R.string.invalid_ch3_limits),Toast.LENGTH_LONG).show();
+								break;
 							case 3:
 								Toast.makeText(getApplicationContext(),getString(R.string.invalid_ch1_offset),Toast.LENGTH_LONG).show();
 								break;
@@ -571,8 +580,7 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 
 	/**
 	 * The confirm dialog for start/stop. With no configuration password the toggle runs directly.
-	 * With a password it goes through confirmPassword, whose OK button sends the configuration,
-	 * not the toggle.
+	 * With a password it goes through confirmPassword, whose OK button then runs the toggle.
 	 */
 	public void showConfirmStartStopDialog()
 	{
@@ -586,7 +594,7 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 				// confirmation. A null wifi_passConfig would throw here.
 				if (newDeviceWifi.wifi_passConfig.length() > 0)
 				{
-					confirmPassword();
+					confirmPassword(new TaskStartStop(ip,porta,timeout));
 				}
 				else
 					{
@@ -617,7 +625,7 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 			{
 				if (newDeviceWifi.wifi_passConfig.length() > 0)
 				{
-					confirmPassword();
+					confirmPassword(new TaskApplyConfig(ip,porta,timeout));
 				}
 				else
 					{
@@ -639,10 +647,10 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 	}
 
 	/**
-	 * Shows a custom password dialog. A match with wifi_passConfig runs TaskApplyConfig and closes
+	 * Shows a custom password dialog. A match with wifi_passConfig runs the given task and closes
 	 * it. A mismatch keeps the dialog open and shows a toast raised 750 px from the bottom.
 	 */
-	public void confirmPassword()
+	public void confirmPassword(final AsyncTask<Void, Void, Boolean> task)
 	{
 		View layout = View.inflate(this, R.layout.wifi_dialog_password2, null);
 		final EditText pwET = (EditText)layout.findViewById(R.id.inputPwET);
@@ -669,9 +677,7 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 				String confirmPass = pwET.getText().toString();
 				if (confirmPass.equals(newDeviceWifi.wifi_passConfig))
 				{
-					TaskApplyConfig taskApplyConfig;
-					taskApplyConfig = new TaskApplyConfig(ip,porta,timeout);
-					taskApplyConfig.execute();
+					task.execute();
 					dialog.dismiss();
 				}
 				else
@@ -843,6 +849,9 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 				newDeviceWifi.WIFI_HR_CS_CH1_UNIT = 4;
 			// A user offset may be at most a tenth of the channel span in either direction. For
 			// example, a span of -50..150 allows -20..20.
+			// A range whose minimum is above its maximum is refused (codes 1, 4 and 7, as on BLE).
+			if (newDeviceWifi.WIFI_HR_CS_CH1_ENABLE && newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MIN > newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MAX)
+				return 1;
 			float offset =(float) ((newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MAX-newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MIN)/10.0);
 
 			if (newDeviceWifi.WIFI_HR_CS_CH1_ENABLE && ((newDeviceWifi.wifi_ch1UserOffset > offset) || (newDeviceWifi.wifi_ch1UserOffset < -offset)))
@@ -850,24 +859,25 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 
 			if ((newDeviceWifi.WIFI_HR_CS_CH2_MODE == 2) && (newDeviceWifi.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S < 10))
 				return 26;
-			// This block checks the channel 2 mode, but the unit assignment still reads and writes
-			// channel 1 fields.
-			if ((newDeviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE > 9) && (newDeviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE < 18) &&(newDeviceWifi.WIFI_HR_CS_CH1_SENSOR_TYPE != 15))
-				newDeviceWifi.WIFI_HR_CS_CH1_UNIT = 4;
-			// This uses the same tenth-of-span rule as channel 1 but without the 10.0 literal, so
-			// the division type follows the range fields' declared type.
-			offset = (newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MAX-newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MIN)/10;
+			if ((newDeviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE > 9) && (newDeviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE < 18) &&(newDeviceWifi.WIFI_HR_CS_CH2_SENSOR_TYPE != 15))
+				newDeviceWifi.WIFI_HR_CS_CH2_UNIT = 4;
+			// Same tenth-of-span rule as channel 1, on the scaled user offset.
+			if (newDeviceWifi.WIFI_HR_CS_CH2_ENABLE && newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MIN > newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MAX)
+				return 4;
+			offset = (float) ((newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MAX-newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MIN)/10.0);
 
-			if (newDeviceWifi.WIFI_HR_CS_CH2_ENABLE && ((newDeviceWifi.WIFI_HR_CS_CH2_OFFSET_USER > offset) || (newDeviceWifi.WIFI_HR_CS_CH2_OFFSET_USER < -offset)))
+			if (newDeviceWifi.WIFI_HR_CS_CH2_ENABLE && ((newDeviceWifi.wifi_ch2UserOffset > offset) || (newDeviceWifi.wifi_ch2UserOffset < -offset)))
 				return 6;
 
 			if ((newDeviceWifi.WIFI_HR_CS_CH3_MODE == 2) && (newDeviceWifi.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S < 10))
 				return 26;
 			if ((newDeviceWifi.WIFI_HR_CS_CH3_SENSOR_TYPE > 9) && (newDeviceWifi.WIFI_HR_CS_CH3_SENSOR_TYPE < 18)&& (newDeviceWifi.WIFI_HR_CS_CH3_SENSOR_TYPE != 15))
 				newDeviceWifi.WIFI_HR_CS_CH3_UNIT = 4;
-			offset = (newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MAX-newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MIN)/10;
+			if (newDeviceWifi.WIFI_HR_CS_CH3_ENABLE && newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MIN > newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MAX)
+				return 7;
+			offset = (float) ((newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MAX-newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MIN)/10.0);
 
-			if (newDeviceWifi.WIFI_HR_CS_CH3_ENABLE && ((newDeviceWifi.WIFI_HR_CS_CH3_OFFSET_USER > offset) || (newDeviceWifi.WIFI_HR_CS_CH3_OFFSET_USER < -offset)))
+			if (newDeviceWifi.WIFI_HR_CS_CH3_ENABLE && ((newDeviceWifi.wifi_ch3UserOffset > offset) || (newDeviceWifi.wifi_ch3UserOffset < -offset)))
 				return 9;
 
 			if (newDeviceWifi.wifi_ssid.length() == 0)
