@@ -99,7 +99,6 @@ public class Wifi_DialogPassword extends Dialog {
 
     private void showToast(int message) {
         Toast toast = Toast.makeText(ctx, ctx.getResources().getString(message), Toast.LENGTH_LONG);
-        toast.getView().setBackgroundResource(R.drawable.btn_blue);
         toast.setGravity(Gravity.BOTTOM, 0, 750);
         toast.show();
     }
