@@ -7,9 +7,6 @@
  *   Register 3000 (session command, the layout of CommandsModbusTCP): 1 starts logging (status of
  *   records, register 36, becomes 2), 2 stops it (36 becomes 1), 3 closes a download session.
  *   Writing 1 to 1007 (erase log memory, sent with every configuration) empties the log.
- *   Live values: each read from register 0 on takes the next value of each channel's pattern
- *   (CHD 74, CH1 82, CH2 90, CH3 98) and sets the bits of register 233 of the alarms 1..10
- *   (2100 + 17 (n-1): enable, source, operator, compared, setpoint, hysteresis) that hold.
  *   Log memory: as many records as registers 37-38 say, the first at the date of 43-48 (UTC), one
  *   every log interval (1001) seconds; each channel's values repeat its pattern of the data file.
  *   Download (register 3010, layout of CommandsModbusTCP): 1 selects the records between the
@@ -48,8 +45,6 @@ public class ModbusLogger implements AutoCloseable {
     static final int DOWNLOAD_WINDOW = 3100;
     static final int DOWNLOAD_WINDOW_SIZE = 120;
     static final String[] CHANNELS = {"CHD", "CH1", "CH2", "CH3"};
-    static final int[] VALUE_REGISTERS = {74, 82, 90, 98};
-    static final int ALARM_STATUS_BITS = 233;
 
     private final short[] image = new short[REGISTERS];
     // value patterns of CHD, CH1, CH2, CH3; events of the digital input: Y M D h m s state
@@ -59,7 +54,6 @@ public class ModbusLogger implements AutoCloseable {
     private long from, to, next, eventNext;
     private int blockId;
     private boolean selected;
-    private long tick = -1;
     private final ServerSocket server;
 
     /** Loads the image from dataFile and listens on 127.0.0.1:port (0 = any free port). */
@@ -203,9 +197,6 @@ public class ModbusLogger implements AutoCloseable {
             reply[0] = 0x03;
             reply[1] = (byte) (2 * quantity);
             synchronized (image) {
-                if (address == 0) {
-                    liveValues();
-                }
                 for (int i = 0; i < quantity; i++) {
                     reply[2 + 2 * i] = (byte) (image[address + i] >> 8);
                     reply[3 + 2 * i] = (byte) image[address + i];
@@ -245,34 +236,6 @@ public class ModbusLogger implements AutoCloseable {
             image[STATUS_OF_RECORDS] = 1;
         }
         image[SESSION_COMMAND] = 0;
-    }
-
-    /** Next value of each channel's pattern, and the alarm status bits that follow from them. */
-    private void liveValues() {
-        tick++;
-        for (int k = 0; k < 4; k++) {
-            if (patterns[k] != null) {
-                image[VALUE_REGISTERS[k]] = patterns[k][(int) (tick % patterns[k].length)];
-            }
-        }
-        int bits = image[ALARM_STATUS_BITS];
-        for (int n = 0; n < 10; n++) {
-            int at = 2100 + 17 * n;
-            int source = image[at + 9], operator = image[at + 10], compared = image[at + 11];
-            boolean on = (bits >> n & 1) == 1;
-            boolean now = false;
-            if (image[at] == 1 && source >= 0 && source <= 3 && compared >= 0 && compared <= 4) {
-                int value = image[VALUE_REGISTERS[source]];
-                int limit = compared == 0 ? image[at + 12] : image[VALUE_REGISTERS[compared - 1]];
-                int hysteresis = on ? image[at + 13] : 0;
-                now = operator == 0 ? value < limit + hysteresis
-                        : operator == 1 ? value > limit - hysteresis
-                        : operator == 4 ? value == limit
-                        : operator == 5 && value != limit;
-            }
-            bits = now ? bits | 1 << n : bits & ~(1 << n);
-        }
-        image[ALARM_STATUS_BITS] = (short) bits;
     }
 
     /** Answers a download command (see the top of the file) in the status and window registers. */
