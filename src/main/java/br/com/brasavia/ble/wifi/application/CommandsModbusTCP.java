@@ -5,17 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
-
-import br.com.brasavia.ble.BLE_application.Channel;
-import br.com.brasavia.ble.BLE_application.Sample;
-import br.com.brasavia.ble.wifi.model.modelAlarm;
-import br.com.brasavia.ble.wifi.utils.FormatValuesToShow;
-import br.com.brasavia.ble.wifi.utils.ParseUtils;
 
 /**
  * Modbus TCP client of the Wi-Fi logger ("RHR e WHR": read and write holding registers).
@@ -32,17 +22,10 @@ import br.com.brasavia.ble.wifi.utils.ParseUtils;
  * UI thread may call it. A timeout or a broken frame closes the socket, since a late reply would
  * otherwise be taken for the answer to the next request.
  *
- * Session area (the first commit holds no start/stop or download frame; this layout is shared
- * with the stand-in of stubs/): register 3000 takes a session command, 1 starts logging, 2 stops
- * it, 3 closes a download session. Registers 3006..3009 hold the configuration password and 3048
- * the validation mode.
- * Download: FC16 at 3010 = {1 (set), start Y M D h m s, end Y M D h m s} (UTC) selects the records
- * between the two dates; then each FC16 3010 = {2 (first block) or 3 (next block)} fills the
- * status 3023..3027 (block id, records in the block, records selected (int32), state: 1 ready,
- * 2 last block, 3 error) and the window 3100..3219 with records of Y M D h m s and one register
- * per logged channel (CHD when counting, CH1, CH2, CH3, the enabled ones in this order).
- * Commands 5 and 6 do the same for the digital input's events (CHD event mode), records
- * Y M D h m s and the input's state.
+ * Session area (the first commit holds no start/stop frame; this layout is shared with the
+ * stand-in of stubs/): register 3000 takes a session command, 1 starts logging, 2 stops it,
+ * 3 closes a download session. Registers 3006..3009 hold the configuration password and 3048 the
+ * validation mode.
  */
 public class CommandsModbusTCP {
 
@@ -62,23 +45,11 @@ public class CommandsModbusTCP {
     private static final int ALARMS_BLOCK_1 = 2100;
     private static final int ALARMS_BLOCK_2 = 2200;
 
-    public static final int DOWNLOAD_COMMAND_ADDRESS = 3010;
-    public static final int DOWNLOAD_STATUS_ADDRESS = 3023;
-    public static final int DOWNLOAD_WINDOW_ADDRESS = 3100;
-    public static final int DOWNLOAD_WINDOW_SIZE = 120;
-    public static final short DOWNLOAD_SET = 1;
-    public static final short DOWNLOAD_GET_FIRST = 2;
-    public static final short DOWNLOAD_GET_NEXT = 3;
-    public static final short DOWNLOAD_GET_EVENTS_FIRST = 5;
-    public static final short DOWNLOAD_GET_EVENTS_NEXT = 6;
-    public static final int DOWNLOAD_STATE_END = 2;
-    public static final int DOWNLOAD_STATE_ERROR = 3;
-
     // Number of entries of DeviceWifi.channels after a download.
     public static int CanaisHabilitados;
 
     private final int unitId = 1;
-    private volatile Socket socket;
+    private Socket socket;
     private DataInputStream in;
     private OutputStream out;
     private int transactionId;
@@ -218,307 +189,8 @@ public class CommandsModbusTCP {
         return true;
     }
 
-    /**
-     * Downloads the records between iniDate and endDate (dates as the app shows them: the logger's
-     * UTC clock moved by its GMT setting) into deviceWifi.channels, one Channel per logged channel
-     * (CHD when counting, CH1, CH2, CH3, the enabled ones), and, in CHD event mode, the input's
-     * events into deviceWifi.digitalChannel. deviceWifi.totalSamplesPacket counts the records as
-     * they arrive; deviceWifi.downloadEnd set by someone else (Cancel) stops the download.
-     * Returns true when everything selected arrived.
-     */
-    public boolean prepareToDownloadData(Date iniDate, Date endDate, DeviceWifi deviceWifi) throws IOException {
-        int[] slots = channelSlots(deviceWifi);
-        short[] set = new short[13];
-        set[0] = DOWNLOAD_SET;
-        putDeviceDate(set, 1, iniDate, deviceWifi.WIFI_HR_CS_SETTING_GMT);
-        putDeviceDate(set, 7, endDate, deviceWifi.WIFI_HR_CS_SETTING_GMT);
-
-        deviceWifi.channels = new Channel[slots.length];
-        for (int i = 0; i < slots.length; i++){
-            deviceWifi.channels[i] = new Channel();
-        }
-        deviceWifi.digitalChannel = new Channel();
-        deviceWifi.wifi_channelsEnabled = slots.length;
-        CanaisHabilitados = slots.length;
-        deviceWifi.totalSamplesPacket = 0;
-        deviceWifi.downloadPointer = 0;
-        deviceWifi.digitalEventsPointer = 0;
-        deviceWifi.downloadEnd = false;
-        if (!sendWHR(DOWNLOAD_COMMAND_ADDRESS, set)){
-            return false;
-        }
-        if (!downloadBlocks(deviceWifi, slots, false)){
-            return false;
-        }
-        if (deviceWifi.WIFI_HR_CS_CHD_ENABLED && deviceWifi.WIFI_HR_CS_CHD_COUNTING_MODE == 2
-                && !downloadBlocks(deviceWifi, slots, true)){
-            return false;
-        }
-        deviceWifi.logsDownloaded = deviceWifi.downloadPointer;
-        deviceWifi.samplesNumber = deviceWifi.downloadPointer;
-        deviceWifi.digiEventsLogsDownloaded = deviceWifi.digitalEventsPointer;
-        deviceWifi.downloadEnd = true;
-        return true;
-    }
-
-    /** Asks block after block (records or, with events, CHD events) until the last one. */
-    private boolean downloadBlocks(DeviceWifi deviceWifi, int[] slots, boolean events){
-        int recordSize = events ? 7 : 6 + slots.length;
-        short command = events ? DOWNLOAD_GET_EVENTS_FIRST : DOWNLOAD_GET_FIRST;
-        short[] status = new short[5];
-        short[] window = new short[DOWNLOAD_WINDOW_SIZE];
-        while (true){
-            if (deviceWifi.downloadEnd){
-                return false;
-            }
-            if (!sendWHR(DOWNLOAD_COMMAND_ADDRESS, new short[]{command})
-                    || !sendRHR(DOWNLOAD_STATUS_ADDRESS, 5, status)
-                    || status[4] == DOWNLOAD_STATE_ERROR){
-                return false;
-            }
-            int records = status[1];
-            if (records < 0 || records * recordSize > DOWNLOAD_WINDOW_SIZE){
-                return false;
-            }
-            if (records > 0 && !sendRHR(DOWNLOAD_WINDOW_ADDRESS, records * recordSize, window)){
-                return false;
-            }
-            for (int r = 0; r < records; r++){
-                int base = r * recordSize;
-                Date date = displayDate(window, base, deviceWifi.WIFI_HR_CS_SETTING_GMT);
-                if (events){
-                    Sample sample = new Sample();
-                    sample.DataHora = date;
-                    sample.temp = window[base + 6];
-                    sample.fTemp = sample.temp;
-                    sample.sTemp = String.valueOf(sample.temp);
-                    deviceWifi.digitalChannel.samples.add(sample);
-                    deviceWifi.digitalEventsPointer++;
-                } else {
-                    for (int k = 0; k < slots.length; k++){
-                        deviceWifi.channels[k].samples.add(sample(deviceWifi, slots[k], window[base + 6 + k], date));
-                    }
-                    deviceWifi.downloadPointer++;
-                    deviceWifi.totalSamplesPacket++;
-                }
-            }
-            if (status[4] == DOWNLOAD_STATE_END){
-                return true;
-            }
-            command = events ? DOWNLOAD_GET_EVENTS_NEXT : DOWNLOAD_GET_NEXT;
-        }
-    }
-
-    /**
-     * Logged channels in the order of DeviceWifi.channels: 0 = CHD (counting mode 1 only),
-     * 1..3 = CH1..CH3.
-     */
-    private static int[] channelSlots(DeviceWifi d){
-        boolean[] on = {d.WIFI_HR_CS_CHD_ENABLED && d.WIFI_HR_CS_CHD_COUNTING_MODE == 1,
-                d.WIFI_HR_CS_CH1_ENABLE, d.WIFI_HR_CS_CH2_ENABLE, d.WIFI_HR_CS_CH3_ENABLE};
-        int n = 0;
-        for (boolean b : on){
-            if (b) n++;
-        }
-        int[] slots = new int[n];
-        n = 0;
-        for (int i = 0; i < on.length; i++){
-            if (on[i]) slots[n++] = i;
-        }
-        return slots;
-    }
-
-    /** A record's raw value as a Sample: temp raw, fTemp in the channel's unit, sTemp as shown. */
-    private static Sample sample(DeviceWifi d, int slot, short raw, Date date){
-        Sample sample = new Sample();
-        sample.DataHora = date;
-        sample.temp = raw;
-        if (slot == 0){
-            // counts in the log interval -> user unit (counts / sensor factor / interval x user factor)
-            float sensorFactor = d.wifi_chdSensorFactor == 0 ? 1f : d.wifi_chdSensorFactor;
-            float userFactor = d.wifi_chdUserScaleFactor == 0 ? 1f : d.wifi_chdUserScaleFactor;
-            int interval = d.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S == 0 ? 1 : d.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S;
-            sample.fTemp = (raw & 0xFFFF) / sensorFactor / interval * userFactor;
-            sample.sTemp = String.format(Locale.US, "%." + Math.max(0, d.WIFI_HR_CS_CHD_DECIMAL_POINT) + "f", sample.fTemp);
-        } else {
-            int type = sensorType(d, slot);
-            int decimals = decimalPoint(d, slot);
-            sample.fTemp = raw / (double) divisor(type, decimals);
-            sample.sTemp = new FormatValuesToShow().formatChValue(type, decimals, raw);
-        }
-        return sample;
-    }
-
-    private static int sensorType(DeviceWifi d, int slot){
-        return slot == 1 ? d.WIFI_HR_CS_CH1_SENSOR_TYPE : slot == 2 ? d.WIFI_HR_CS_CH2_SENSOR_TYPE : d.WIFI_HR_CS_CH3_SENSOR_TYPE;
-    }
-
-    private static int decimalPoint(DeviceWifi d, int slot){
-        return slot == 0 ? d.WIFI_HR_CS_CHD_DECIMAL_POINT : slot == 1 ? d.WIFI_HR_CS_CH1_DECIMAL_POINT
-                : slot == 2 ? d.WIFI_HR_CS_CH2_DECIMAL_POINT : d.WIFI_HR_CS_CH3_DECIMAL_POINT;
-    }
-
-    /** Scale of a channel's raw values, as the parser uses it: 10, 10^decimals or 100 by sensor kind. */
-    private static int divisor(int sensorType, int decimals){
-        int kind = new FormatValuesToShow().kindSensor(sensorType);
-        return kind == 0 ? 10 : kind == 2 ? 100 : (int) Math.pow(10, Math.max(0, decimals));
-    }
-
-    /** The logger's UTC fields of a date as the app shows it (shown = UTC clock + gmt minutes). */
-    private static void putDeviceDate(short[] dest, int at, Date shown, int gmt){
-        Calendar c = Calendar.getInstance();
-        c.setTime(new Date(shown.getTime() - gmt * 60000L));
-        dest[at] = (short) c.get(Calendar.YEAR);
-        dest[at + 1] = (short) (c.get(Calendar.MONTH) + 1);
-        dest[at + 2] = (short) c.get(Calendar.DAY_OF_MONTH);
-        dest[at + 3] = (short) c.get(Calendar.HOUR_OF_DAY);
-        dest[at + 4] = (short) c.get(Calendar.MINUTE);
-        dest[at + 5] = (short) c.get(Calendar.SECOND);
-    }
-
-    /** A record's UTC date fields as the app shows dates (as ParseUtils does for the status dates). */
-    private static Date displayDate(short[] fields, int at, int gmt){
-        Calendar c = Calendar.getInstance();
-        c.clear();
-        c.set(fields[at], fields[at + 1] - 1, fields[at + 2], fields[at + 3], fields[at + 4], fields[at + 5]);
-        return new ParseUtils().getTimewithGMT(gmt, c.getTime());
-    }
-
-    /**
-     * Firmware up to 1.09: fills the high and low alarm samples of channel channelIndex (index in
-     * deviceWifi.channels): samples above the alarm maximum / below the alarm minimum of the
-     * channel, when that alarm is enabled. Limits and samples are compared raw.
-     */
-    public void VerificaPeriodosEmAlarme(int channelIndex, DeviceWifi deviceWifi){
-        int slot = channelSlots(deviceWifi)[channelIndex];
-        boolean[] maxOn = {deviceWifi.WIFI_HR_CS_CHD_ENABLE_ALARM_MAX, deviceWifi.WIFI_HR_CS_CH1_ENABLE_ALRM_MAX,
-                deviceWifi.WIFI_HR_CS_CH2_ENABLE_ALRM_MAX, deviceWifi.WIFI_HR_CS_CH3_ENABLE_ALRM_MAX};
-        boolean[] minOn = {deviceWifi.WIFI_HR_CS_CHD_ENABLE_ALARM_MIN, deviceWifi.WIFI_HR_CS_CH1_ENABLE_ALRM_MIN,
-                deviceWifi.WIFI_HR_CS_CH2_ENABLE_ALRM_MIN, deviceWifi.WIFI_HR_CS_CH3_ENABLE_ALRM_MIN};
-        int[] max = {deviceWifi.WIFI_HR_CS_CHD_ALARM_MAX, deviceWifi.WIFI_HR_CS_CH1_ALARM_MAX,
-                deviceWifi.WIFI_HR_CS_CH2_ALARM_MAX, deviceWifi.WIFI_HR_CS_CH3_ALARM_MAX};
-        int[] min = {deviceWifi.WIFI_HR_CS_CHD_ALARM_MIN, deviceWifi.WIFI_HR_CS_CH1_ALARM_MIN,
-                deviceWifi.WIFI_HR_CS_CH2_ALARM_MIN, deviceWifi.WIFI_HR_CS_CH3_ALARM_MIN};
-        List<Sample> high = new ArrayList<>();
-        List<Sample> low = new ArrayList<>();
-        for (Sample sample : deviceWifi.channels[channelIndex].samples){
-            int value = slot == 0 ? sample.temp & 0xFFFF : sample.temp;
-            if (maxOn[slot] && value > max[slot]){
-                high.add(sample);
-            }
-            if (minOn[slot] && value < min[slot]){
-                low.add(sample);
-            }
-        }
-        deviceWifi.channels[channelIndex].LogHighAlarmArray = high.toArray(new Sample[0]);
-        deviceWifi.channels[channelIndex].LogLowAlarmArray = low.toArray(new Sample[0]);
-    }
-
-    /**
-     * Firmware above 1.09: describes the 10 configurable alarms (registers 2100..2269) in
-     * deviceWifi.modelAlarm: name, rule (e.g. "CH1 > 30.0"), unit, source, compared channel,
-     * operator, setpoint in the source's unit, its format and divisor.
-     */
-    public void VerificaAlarm_zero_ten(DeviceWifi d){
-        int[][] alarms = alarmRegisters(d);
-        String[] tags = {d.wifi_alarm1Tag, d.wifi_alarm2Tag, d.wifi_alarm3Tag, d.wifi_alarm4Tag, d.wifi_alarm5Tag,
-                d.wifi_alarm6Tag, d.wifi_alarm7Tag, d.wifi_alarm8Tag, d.wifi_alarm9Tag, d.wifi_alarm10Tag};
-        ParseUtils parseUtils = new ParseUtils();
-        FormatValuesToShow format = new FormatValuesToShow();
-        d.modelAlarm = new modelAlarm[10];
-        for (int n = 0; n < 10; n++){
-            int source = alarms[n][1];
-            int slot = Math.max(0, Math.min(3, source));
-            int decimals = decimalPoint(d, slot);
-            int divisor = slot == 0 ? (int) Math.pow(10, Math.max(0, decimals)) : divisor(sensorType(d, slot), decimals);
-            String pattern = "%." + (int) Math.round(Math.log10(divisor)) + "f";
-            modelAlarm alarm = new modelAlarm(tags[n] == null ? "" : tags[n].trim(), false);
-            alarm.setChSource(source);
-            alarm.setOperator(parseUtils.Operator(alarms[n][2]));
-            alarm.setChComparated(alarms[n][3]);
-            alarm.setDivisor(divisor);
-            alarm.setFormat(pattern);
-            alarm.setSetpoint(alarms[n][4] / (float) divisor);
-            String compared = alarms[n][3] == 0 ? String.format(Locale.US, pattern, alarm.getSetpoint())
-                    : parseUtils.Comparated(alarms[n][3]);
-            alarm.setRuleAlarm(parseUtils.Source(source) + " " + alarm.getOperator() + " " + compared);
-            String[] tagUnits = {d.wifi_chdTagUnit, d.wifi_ch1TagUnit, d.wifi_ch2TagUnit, d.wifi_ch3TagUnit};
-            int[] units = {0, d.WIFI_HR_CS_CH1_UNIT, d.WIFI_HR_CS_CH2_UNIT, d.WIFI_HR_CS_CH3_UNIT};
-            String unit = format.formatUnit(units[slot]);
-            alarm.setUnit(unit.isEmpty() && tagUnits[slot] != null ? " " + tagUnits[slot].trim() : unit);
-            d.modelAlarm[n] = alarm;
-        }
-    }
-
-    /**
-     * Firmware above 1.09: for each enabled alarm, the downloaded samples of its source during
-     * which it was active (source operator setpoint or compared channel; ">" and "<" stay active
-     * until the value is back past the setpoint by the hysteresis), into modelAlarm[n]'s log.
-     * Needs VerificaAlarm_zero_ten first.
-     */
-    public void VerificaPeriodosAlarmeWifi(DeviceWifi d){
-        int[][] alarms = alarmRegisters(d);
-        int[] slots = channelSlots(d);
-        for (int n = 0; n < 10; n++){
-            modelAlarm alarm = d.modelAlarm[n];
-            int source = indexOf(slots, alarms[n][1]);
-            int compared = alarms[n][3] == 0 ? -1 : indexOf(slots, alarms[n][3] - 1);
-            if (alarms[n][0] != 1 || source < 0 || (alarms[n][3] != 0 && compared < 0)){
-                alarm.setLog_alarm_array(new Sample[0], 0);
-                alarm.setNrEvents(0);
-                continue;
-            }
-            double hysteresis = alarms[n][5] / (double) alarm.getDivisor();
-            List<Sample> samples = d.channels[source].samples;
-            List<Sample> active = new ArrayList<>();
-            boolean on = false;
-            int events = 0;
-            for (int i = 0; i < samples.size(); i++){
-                double value = samples.get(i).fTemp;
-                double limit = compared < 0 ? alarm.getSetpoint() : d.channels[compared].samples.get(i).fTemp;
-                boolean now;
-                switch (alarms[n][2]){
-                    case 0: now = on ? value < limit + hysteresis : value < limit; break;
-                    case 1: now = on ? value > limit - hysteresis : value > limit; break;
-                    case 4: now = value == limit; break;
-                    case 5: now = value != limit; break;
-                    default: now = false; break;
-                }
-                if (now){
-                    active.add(samples.get(i));
-                    if (!on) events++;
-                }
-                on = now;
-            }
-            alarm.setLog_alarm_array(active.toArray(new Sample[0]), active.size());
-            alarm.setNrEvents(events);
-        }
-    }
-
-    /** Per alarm 1..10: enable, source, operator, compared, setpoint, hysteresis. */
-    private static int[][] alarmRegisters(DeviceWifi d){
-        return new int[][]{
-                {d.WIFI_HR_CS_ALARM_01_ENABLE, d.WIFI_HR_CS_ALARM_01_CH_SOURCE, d.WIFI_HR_CS_ALARM_01_OPERATOR, d.WIFI_HR_CS_ALARM_01_CH_COMPARATED, d.WIFI_HR_CS_ALARM_01_SETPOINT, d.WIFI_HR_CS_ALARM_01_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_02_ENABLE, d.WIFI_HR_CS_ALARM_02_CH_SOURCE, d.WIFI_HR_CS_ALARM_02_OPERATOR, d.WIFI_HR_CS_ALARM_02_CH_COMPARATED, d.WIFI_HR_CS_ALARM_02_SETPOINT, d.WIFI_HR_CS_ALARM_02_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_03_ENABLE, d.WIFI_HR_CS_ALARM_03_CH_SOURCE, d.WIFI_HR_CS_ALARM_03_OPERATOR, d.WIFI_HR_CS_ALARM_03_CH_COMPARATED, d.WIFI_HR_CS_ALARM_03_SETPOINT, d.WIFI_HR_CS_ALARM_03_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_04_ENABLE, d.WIFI_HR_CS_ALARM_04_CH_SOURCE, d.WIFI_HR_CS_ALARM_04_OPERATOR, d.WIFI_HR_CS_ALARM_04_CH_COMPARATED, d.WIFI_HR_CS_ALARM_04_SETPOINT, d.WIFI_HR_CS_ALARM_04_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_05_ENABLE, d.WIFI_HR_CS_ALARM_05_CH_SOURCE, d.WIFI_HR_CS_ALARM_05_OPERATOR, d.WIFI_HR_CS_ALARM_05_CH_COMPARATED, d.WIFI_HR_CS_ALARM_05_SETPOINT, d.WIFI_HR_CS_ALARM_05_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_06_ENABLE, d.WIFI_HR_CS_ALARM_06_CH_SOURCE, d.WIFI_HR_CS_ALARM_06_OPERATOR, d.WIFI_HR_CS_ALARM_06_CH_COMPARATED, d.WIFI_HR_CS_ALARM_06_SETPOINT, d.WIFI_HR_CS_ALARM_06_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_07_ENABLE, d.WIFI_HR_CS_ALARM_07_CH_SOURCE, d.WIFI_HR_CS_ALARM_07_OPERATOR, d.WIFI_HR_CS_ALARM_07_CH_COMPARATED, d.WIFI_HR_CS_ALARM_07_SETPOINT, d.WIFI_HR_CS_ALARM_07_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_08_ENABLE, d.WIFI_HR_CS_ALARM_08_CH_SOURCE, d.WIFI_HR_CS_ALARM_08_OPERATOR, d.WIFI_HR_CS_ALARM_08_CH_COMPARATED, d.WIFI_HR_CS_ALARM_08_SETPOINT, d.WIFI_HR_CS_ALARM_08_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_09_ENABLE, d.WIFI_HR_CS_ALARM_09_CH_SOURCE, d.WIFI_HR_CS_ALARM_09_OPERATOR, d.WIFI_HR_CS_ALARM_09_CH_COMPARATED, d.WIFI_HR_CS_ALARM_09_SETPOINT, d.WIFI_HR_CS_ALARM_09_HYSTERESIS},
-                {d.WIFI_HR_CS_ALARM_10_ENABLE, d.WIFI_HR_CS_ALARM_10_CH_SOURCE, d.WIFI_HR_CS_ALARM_10_OPERATOR, d.WIFI_HR_CS_ALARM_10_CH_COMPARATED, d.WIFI_HR_CS_ALARM_10_SETPOINT, d.WIFI_HR_CS_ALARM_10_HYSTERESIS}};
-    }
-
-    private static int indexOf(int[] slots, int slot){
-        for (int i = 0; i < slots.length; i++){
-            if (slots[i] == slot) return i;
-        }
-        return -1;
-    }
-
-    /** Closes the connection; from another thread it also ends a transaction that is waiting. */
-    public void close() throws IOException {
+    /** Closes the connection. */
+    public synchronized void close() throws IOException {
         connected = false;
         Socket s = socket;
         socket = null;
