@@ -23,14 +23,28 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ModbusLogger implements AutoCloseable {
 
     public static final int REGISTERS = 4000;
     static final int SESSION_COMMAND = 3000;
     static final int STATUS_OF_RECORDS = 36;
+    static final int DOWNLOAD_COMMAND = 3010;
+    static final int DOWNLOAD_BLOCK = 3100;
+    static final int BLOCK_SIZE = 120;
+    static final DateTimeFormatter LOG_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final short[] image = new short[REGISTERS];
+    // log memory: {Y, M, D, h, m, s, CHD, CH1, CH2, CH3} and events {Y, M, D, h, m, s, state}, oldest first
+    private final List<short[]> records = new ArrayList<>();
+    private final List<short[]> events = new ArrayList<>();
+    // the download window set by the last SET (null: none)
+    private List<short[]> windowRecords, windowEvents;
+    private int blockId;
     private final ServerSocket server;
 
     /** Loads the image from dataFile and listens on 127.0.0.1:port (0 = any free port). */
@@ -72,6 +86,10 @@ public class ModbusLogger implements AutoCloseable {
                     continue;
                 }
                 String[] parts = line.split("\\s+", 2);
+                if (parts[0].equals("log")) {
+                    loadLog(new File(dataFile.getParentFile(), parts[1].trim()));
+                    continue;
+                }
                 int address = Integer.decode(parts[0]);
                 if (parts.length < 2) {
                     throw new IOException(dataFile + ":" + lineNumber + ": no value");
@@ -89,6 +107,43 @@ public class ModbusLogger implements AutoCloseable {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Log file: one record a line, "YYYY-MM-DD hh:mm:ss CHD CH1 CH2 CH3" (UTC, raw values), or
+     * "event YYYY-MM-DD hh:mm:ss STATE" for the digital input's event log; '#' starts a comment.
+     */
+    private void loadLog(File logFile) throws IOException {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(logFile), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                int hash = line.indexOf('#');
+                line = (hash >= 0 ? line.substring(0, hash) : line).trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                String[] f = line.split("\\s+");
+                boolean event = f[0].equals("event");
+                int at = event ? 1 : 0;
+                LocalDateTime t = LocalDateTime.parse(f[at] + " " + f[at + 1], LOG_DATE);
+                short[] r = new short[event ? 7 : 10];
+                r[0] = (short) t.getYear();
+                r[1] = (short) t.getMonthValue();
+                r[2] = (short) t.getDayOfMonth();
+                r[3] = (short) t.getHour();
+                r[4] = (short) t.getMinute();
+                r[5] = (short) t.getSecond();
+                for (int i = 6; i < r.length; i++) {
+                    r[i] = (short) (int) Integer.decode(f[at + 2 + i - 6]);
+                }
+                (event ? events : records).add(r);
+            }
+        }
+        image[37] = (short) (records.size() >> 16);
+        image[38] = (short) records.size();
+        if (!records.isEmpty()) {
+            System.arraycopy(records.get(0), 0, image, 43, 6);
         }
     }
 
@@ -178,6 +233,9 @@ public class ModbusLogger implements AutoCloseable {
             if (address <= SESSION_COMMAND && SESSION_COMMAND < address + quantity) {
                 session(image[SESSION_COMMAND]);
             }
+            if (address <= DOWNLOAD_COMMAND && DOWNLOAD_COMMAND < address + quantity) {
+                download(image[DOWNLOAD_COMMAND]);
+            }
         }
         return new byte[] {0x10, pdu[1], pdu[2], pdu[3], pdu[4]};
     }
@@ -187,8 +245,77 @@ public class ModbusLogger implements AutoCloseable {
             image[STATUS_OF_RECORDS] = 2;
         } else if (command == 2) {
             image[STATUS_OF_RECORDS] = 1;
+        } else if (command == 3) {
+            windowRecords = null;
+            windowEvents = null;
+            image[3027] = 0;
         }
         image[SESSION_COMMAND] = 0;
+    }
+
+    private void download(int command) {
+        image[DOWNLOAD_COMMAND] = 0;
+        if (command == 1) {
+            LocalDateTime start = date(3011), end = date(3017);
+            windowRecords = new ArrayList<>();
+            windowEvents = new ArrayList<>();
+            if (start != null && end != null) {
+                for (short[] r : records) {
+                    LocalDateTime t = date(r);
+                    if (!t.isBefore(start) && !t.isAfter(end)) windowRecords.add(r);
+                }
+                for (short[] e : events) {
+                    LocalDateTime t = date(e);
+                    if (!t.isBefore(start) && !t.isAfter(end)) windowEvents.add(e);
+                }
+            }
+            image[3025] = (short) (windowRecords.size() >> 16);
+            image[3026] = (short) windowRecords.size();
+            image[3027] = (short) (start == null || end == null ? 3 : 0);
+            return;
+        }
+        if (windowRecords == null || command < 2 || command == 4 || command > 6) {
+            image[3027] = 3;
+            return;
+        }
+        boolean eventLog = command >= 5;
+        blockId = command == 2 || command == 5 ? 0 : blockId + 1;
+        List<Integer> slots = new ArrayList<>();
+        if (eventLog) {
+            slots.add(6);
+        } else {
+            if (image[1087] == 1 && image[1088] == 1) slots.add(6);
+            if (image[1115] == 1) slots.add(7);
+            if (image[1168] == 1) slots.add(8);
+            if (image[1221] == 1) slots.add(9);
+        }
+        List<short[]> window = eventLog ? windowEvents : windowRecords;
+        int size = 6 + slots.size();
+        int perBlock = BLOCK_SIZE / size;
+        int first = blockId * perBlock;
+        int count = Math.max(0, Math.min(perBlock, window.size() - first));
+        for (int r = 0; r < count; r++) {
+            short[] record = window.get(first + r);
+            System.arraycopy(record, 0, image, DOWNLOAD_BLOCK + r * size, 6);
+            for (int k = 0; k < slots.size(); k++) {
+                image[DOWNLOAD_BLOCK + r * size + 6 + k] = record[slots.get(k)];
+            }
+        }
+        image[3023] = (short) blockId;
+        image[3024] = (short) count;
+        image[3027] = (short) (first + count >= window.size() ? 2 : 1);
+    }
+
+    private LocalDateTime date(int address) {
+        try {
+            return date(java.util.Arrays.copyOfRange(image, address, address + 6));
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
+    }
+
+    private static LocalDateTime date(short[] r) {
+        return LocalDateTime.of(r[0], r[1], r[2], r[3], r[4], r[5]);
     }
 
     private static byte[] exception(int function, int code) {

@@ -5,7 +5,19 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+
+import br.com.brasavia.ble.BLE_application.Channel;
+import br.com.brasavia.ble.BLE_application.Sample;
+import br.com.brasavia.ble.wifi.model.modelAlarm;
+import br.com.brasavia.ble.wifi.utils.FormatValuesToShow;
+import br.com.brasavia.ble.wifi.utils.ParseUtils;
+import br.com.brasavia.ble.wifi.viewControler.Wifi_DialogDownloadOptions;
 
 /**
  * Modbus TCP client of the Wi-Fi logger ("RHR e WHR": read and write holding registers).
@@ -26,6 +38,16 @@ import java.util.List;
  * stand-in of stubs/): register 3000 takes a session command, 1 starts logging, 2 stops it,
  * 3 closes a download session. Registers 3006..3009 hold the configuration password and 3048 the
  * validation mode.
+ *
+ * Download of the log memory (same layout in the stand-in):
+ *   3010       download command: 1 SET (with 3011..3016 start and 3017..3022 end date, Y M D h m s
+ *              UTC, in the same write), 2 GET_FIRST, 3 GET_NEXT (records), 5 GET_EVENTS_FIRST,
+ *              6 GET_EVENTS_NEXT (events of the digital input in event mode 2)
+ *   3023       block id; 3024 records in the block; 3025..3026 records of the window (int32)
+ *   3027       state: 0 idle, 1 block ready and more follow, 2 last block, 3 error
+ *   3100..3219 the block: records of Y M D h m s and one raw value per channel slot, in the app's
+ *              order (CHD when counting mode 1, CH1, CH2, CH3, only those enabled), or events of
+ *              Y M D h m s state; as many whole records as fit in 120 registers.
  */
 public class CommandsModbusTCP {
 
@@ -44,6 +66,14 @@ public class CommandsModbusTCP {
             1709, 1809, 1909, 2009};
     private static final int ALARMS_BLOCK_1 = 2100;
     private static final int ALARMS_BLOCK_2 = 2200;
+
+    public static final int DOWNLOAD_COMMAND_ADDRESS = 3010;
+    public static final int DOWNLOAD_STATUS_ADDRESS = 3023;
+    public static final int DOWNLOAD_BLOCK_ADDRESS = 3100;
+    public static final int DOWNLOAD_BLOCK_SIZE = 120;
+    public static final short DOWNLOAD_SET = 1, DOWNLOAD_GET_FIRST = 2, DOWNLOAD_GET_NEXT = 3,
+            DOWNLOAD_GET_EVENTS_FIRST = 5, DOWNLOAD_GET_EVENTS_NEXT = 6;
+    public static final int DOWNLOAD_READY = 1, DOWNLOAD_END = 2;
 
     // Number of entries of DeviceWifi.channels after a download.
     public static int CanaisHabilitados;
@@ -187,6 +217,299 @@ public class CommandsModbusTCP {
                     && sendWHR(ALARMS_BLOCK_2, validateAndUnparse.desParseConfig13(deviceWifi));
         }
         return true;
+    }
+
+    /**
+     * Downloads the records between ini and end (dates as the download dialog shows them: the
+     * logger's time, GMT applied) into deviceWifi: channels in the app's order (CHD when counting
+     * mode 1, CH1, CH2, CH3, those enabled), each sample with its date, raw value, value in the
+     * channel's unit and its text; in event mode 2 the digital input's events go to digitalChannel.
+     * True once the window is read (downloadEnd is then set); false when the download was
+     * cancelled (Wifi_DialogDownloadOptions.globalCancelTask) or the logger refused a request.
+     * IOException when the connection is lost.
+     */
+    public boolean prepareToDownloadData(Date ini, Date end, DeviceWifi deviceWifi) throws IOException {
+        List<Integer> slots = channelSlots(deviceWifi);
+        deviceWifi.channels = new Channel[slots.size()];
+        for (int k = 0; k < slots.size(); k++) {
+            deviceWifi.channels[k] = new Channel();
+        }
+        deviceWifi.digitalChannel = new Channel();
+        deviceWifi.wifi_channelsEnabled = slots.size();
+        CanaisHabilitados = slots.size();
+        deviceWifi.downloadEnd = false;
+        deviceWifi.totalSamplesPacket = 0;
+        deviceWifi.downloadPointer = 0;
+        deviceWifi.digitalEventsPointer = 0;
+        deviceWifi.logsDownloaded = 0;
+        deviceWifi.digiEventsLogsDownloaded = 0;
+        deviceWifi.samplesNumber = 0;
+
+        short[] set = new short[13];
+        set[0] = DOWNLOAD_SET;
+        putUtc(set, 1, ini, deviceWifi);
+        putUtc(set, 7, end, deviceWifi);
+        if (!checked(sendWHR(DOWNLOAD_COMMAND_ADDRESS, set))) {
+            return false;
+        }
+        if (!readBlocks(DOWNLOAD_GET_FIRST, DOWNLOAD_GET_NEXT, slots, deviceWifi)) {
+            return false;
+        }
+        if (deviceWifi.WIFI_HR_CS_CHD_ENABLED && deviceWifi.WIFI_HR_CS_CHD_COUNTING_MODE == 2
+                && !readBlocks(DOWNLOAD_GET_EVENTS_FIRST, DOWNLOAD_GET_EVENTS_NEXT, null, deviceWifi)) {
+            return false;
+        }
+        deviceWifi.logsDownloaded = deviceWifi.downloadPointer;
+        deviceWifi.samplesNumber = deviceWifi.downloadPointer;
+        deviceWifi.digiEventsLogsDownloaded = deviceWifi.digitalEventsPointer;
+        deviceWifi.downloadEnd = true;
+        return true;
+    }
+
+    /** Reads the blocks of one download (slots null: the events of the digital input). */
+    private boolean readBlocks(short first, short next, List<Integer> slots, DeviceWifi deviceWifi) throws IOException {
+        int recordSize = 6 + (slots == null ? 1 : slots.size());
+        short[] status = new short[5];
+        short[] block = new short[DOWNLOAD_BLOCK_SIZE];
+        short command = first;
+        while (true) {
+            if (Wifi_DialogDownloadOptions.globalCancelTask) {
+                return false;
+            }
+            if (!checked(sendWHR(DOWNLOAD_COMMAND_ADDRESS, new short[]{command}))
+                    || !checked(sendRHR(DOWNLOAD_STATUS_ADDRESS, status.length, status))) {
+                return false;
+            }
+            int count = status[1];
+            int state = status[4];
+            if ((state != DOWNLOAD_READY && state != DOWNLOAD_END) || count < 0 || count * recordSize > DOWNLOAD_BLOCK_SIZE) {
+                return false;
+            }
+            if (count > 0 && !checked(sendRHR(DOWNLOAD_BLOCK_ADDRESS, count * recordSize, block))) {
+                return false;
+            }
+            for (int r = 0; r < count; r++) {
+                int at = r * recordSize;
+                Date date = recordDate(block, at, deviceWifi);
+                if (slots == null) {
+                    Sample sample = new Sample();
+                    sample.DataHora = date;
+                    sample.temp = block[at + 6];
+                    sample.fTemp = sample.temp;
+                    sample.sTemp = String.valueOf(sample.temp);
+                    deviceWifi.digitalChannel.samples.add(sample);
+                    deviceWifi.digitalEventsPointer++;
+                } else {
+                    for (int k = 0; k < slots.size(); k++) {
+                        deviceWifi.channels[k].samples.add(sample(slots.get(k), block[at + 6 + k], date, deviceWifi));
+                    }
+                    deviceWifi.downloadPointer++;
+                }
+                deviceWifi.totalSamplesPacket++;
+            }
+            if (state == DOWNLOAD_END) {
+                return true;
+            }
+            command = next;
+        }
+    }
+
+    /** A failed request: IOException when it broke the connection, false when the logger refused it. */
+    private boolean checked(boolean ok) throws IOException {
+        if (!ok && !connected) {
+            throw new IOException("connection lost");
+        }
+        return ok;
+    }
+
+    /** Writes the logger's UTC date of a dialog date (GMT applied) as Y M D h m s at values[at]. */
+    private static void putUtc(short[] values, int at, Date date, DeviceWifi deviceWifi) {
+        Date utc = new ParseUtils().getTimewithGMT(-deviceWifi.WIFI_HR_CS_SETTING_GMT, date);
+        String[] f = new SimpleDateFormat("yyyy M d H m s", Locale.US).format(utc).split(" ");
+        for (int i = 0; i < 6; i++) {
+            values[at + i] = Short.parseShort(f[i]);
+        }
+    }
+
+    /** Date of a record as the app shows it: the logger's UTC date with GMT applied. */
+    private static Date recordDate(short[] block, int at, DeviceWifi deviceWifi) throws IOException {
+        try {
+            ParseUtils parseUtils = new ParseUtils();
+            return parseUtils.getTimewithGMT(deviceWifi.WIFI_HR_CS_SETTING_GMT, parseUtils.formatShortToDate(
+                    block[at], block[at + 1], block[at + 2], block[at + 3], block[at + 4], block[at + 5]));
+        } catch (ParseException e) {
+            throw new IOException("bad record date", e);
+        }
+    }
+
+    /** One sample of channel slot (0 CHD, 1..3 CH1..CH3) from its raw value. */
+    private static Sample sample(int slot, int raw, Date date, DeviceWifi d) {
+        FormatValuesToShow format = new FormatValuesToShow();
+        Sample sample = new Sample();
+        sample.DataHora = date;
+        sample.temp = raw;
+        if (slot == 0) {
+            // Counts to the user's unit: counts / sensor factor / log interval x user factor (0 counts as 1).
+            double sensor = d.wifi_chdSensorFactor == 0 ? 1 : d.wifi_chdSensorFactor;
+            double user = d.wifi_chdUserScaleFactor == 0 ? 1 : d.wifi_chdUserScaleFactor;
+            int interval = d.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S == 0 ? 1 : d.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S;
+            sample.fTemp = (raw & 0xFFFF) / sensor / interval * user;
+            sample.sTemp = String.format(Locale.US, "%." + Math.max(0, d.WIFI_HR_CS_CHD_DECIMAL_POINT) + "f", sample.fTemp);
+        } else {
+            int type = slot == 1 ? d.WIFI_HR_CS_CH1_SENSOR_TYPE : slot == 2 ? d.WIFI_HR_CS_CH2_SENSOR_TYPE : d.WIFI_HR_CS_CH3_SENSOR_TYPE;
+            int decimals = slot == 1 ? d.WIFI_HR_CS_CH1_DECIMAL_POINT : slot == 2 ? d.WIFI_HR_CS_CH2_DECIMAL_POINT : d.WIFI_HR_CS_CH3_DECIMAL_POINT;
+            sample.fTemp = raw / (double) divisor(type, decimals);
+            sample.sTemp = format.formatChValue(type, decimals, raw);
+        }
+        return sample;
+    }
+
+    /** Scale of an analog channel's raw values: 10 for temperature, 10^decimals for humidity/altitude, else 100. */
+    private static int divisor(int sensorType, int decimals) {
+        int kind = new FormatValuesToShow().kindSensor(sensorType);
+        return kind == 0 ? 10 : kind == 2 ? 100 : (int) Math.pow(10, decimals);
+    }
+
+    /** The channel slots of a download in the app's order: 0 CHD (counting mode 1), 1..3 CH1..CH3. */
+    private static List<Integer> channelSlots(DeviceWifi d) {
+        List<Integer> slots = new ArrayList<>();
+        if (d.WIFI_HR_CS_CHD_ENABLED && d.WIFI_HR_CS_CHD_COUNTING_MODE == 1) slots.add(0);
+        if (d.WIFI_HR_CS_CH1_ENABLE) slots.add(1);
+        if (d.WIFI_HR_CS_CH2_ENABLE) slots.add(2);
+        if (d.WIFI_HR_CS_CH3_ENABLE) slots.add(3);
+        return slots;
+    }
+
+    /**
+     * Alarm periods of downloaded channel channelIndex against its own limits (firmware 1.09 and
+     * older): LogHighAlarmArray gets the first sample of each period above the high limit, a period
+     * ending when the value falls to the limit less the hysteresis; LogLowAlarmArray likewise below
+     * the low limit. Raw values are compared; sensor errors (-22000 and below) are skipped.
+     */
+    public void VerificaPeriodosEmAlarme(int channelIndex, DeviceWifi d) {
+        int slot = channelSlots(d).get(channelIndex);
+        boolean[] enabled = {
+                d.WIFI_HR_CS_CHD_ENABLE_ALARM_MAX, d.WIFI_HR_CS_CH1_ENABLE_ALRM_MAX, d.WIFI_HR_CS_CH2_ENABLE_ALRM_MAX, d.WIFI_HR_CS_CH3_ENABLE_ALRM_MAX,
+                d.WIFI_HR_CS_CHD_ENABLE_ALARM_MIN, d.WIFI_HR_CS_CH1_ENABLE_ALRM_MIN, d.WIFI_HR_CS_CH2_ENABLE_ALRM_MIN, d.WIFI_HR_CS_CH3_ENABLE_ALRM_MIN};
+        int[] limit = {
+                d.WIFI_HR_CS_CHD_ALARM_MAX, d.WIFI_HR_CS_CH1_ALARM_MAX, d.WIFI_HR_CS_CH2_ALARM_MAX, d.WIFI_HR_CS_CH3_ALARM_MAX,
+                d.WIFI_HR_CS_CHD_ALARM_MIN, d.WIFI_HR_CS_CH1_ALARM_MIN, d.WIFI_HR_CS_CH2_ALARM_MIN, d.WIFI_HR_CS_CH3_ALARM_MIN};
+        int[] hysteresis = {
+                d.WIFI_HR_CS_CHD_ALARM_MAX_HYSTERESIS, d.WIFI_HR_CS_CH1_ALARM_MAX_HYSTERESIS, d.WIFI_HR_CS_CH2_ALARM_MAX_HYSTERESIS, d.WIFI_HR_CS_CH3_ALARM_MAX_HYSTERESIS,
+                d.WIFI_HR_CS_CHD_ALARM_MIN_HYSTERESIS, d.WIFI_HR_CS_CH1_ALARM_MIN_HYSTERESIS, d.WIFI_HR_CS_CH2_ALARM_MIN_HYSTERESIS, d.WIFI_HR_CS_CH3_ALARM_MIN_HYSTERESIS};
+        Channel channel = d.channels[channelIndex];
+        List<Sample> high = new ArrayList<>(), low = new ArrayList<>();
+        boolean inHigh = false, inLow = false;
+        for (Sample s : channel.samples) {
+            if (s.temp <= -22000) {
+                continue;
+            }
+            if (enabled[slot]) {
+                if (!inHigh && s.temp > limit[slot]) high.add(s);
+                inHigh = s.temp > limit[slot] || inHigh && s.temp > limit[slot] - hysteresis[slot];
+            }
+            if (enabled[4 + slot]) {
+                if (!inLow && s.temp < limit[4 + slot]) low.add(s);
+                inLow = s.temp < limit[4 + slot] || inLow && s.temp < limit[4 + slot] + hysteresis[4 + slot];
+            }
+        }
+        channel.LogHighAlarmArray = high.toArray(new Sample[0]);
+        channel.LogLowAlarmArray = low.toArray(new Sample[0]);
+    }
+
+    /**
+     * The ten configurable alarms (firmware above 1.09, registers 2100..2270) as modelAlarm[0..9]:
+     * name, source and compared channel, operator, setpoint in the source channel's unit, rule text
+     * such as "CH1 > 30.0", unit. VerificaPeriodosAlarmeWifi then finds their periods.
+     */
+    public void VerificaAlarm_zero_ten(DeviceWifi d) {
+        ParseUtils parseUtils = new ParseUtils();
+        FormatValuesToShow format = new FormatValuesToShow();
+        int[][] a = alarmRegisters(d);
+        String[] tags = {d.wifi_alarm1Tag, d.wifi_alarm2Tag, d.wifi_alarm3Tag, d.wifi_alarm4Tag, d.wifi_alarm5Tag,
+                d.wifi_alarm6Tag, d.wifi_alarm7Tag, d.wifi_alarm8Tag, d.wifi_alarm9Tag, d.wifi_alarm10Tag};
+        d.modelAlarm = new modelAlarm[10];
+        for (int n = 0; n < 10; n++) {
+            int source = a[n][1];
+            int decimals = source == 0 ? d.WIFI_HR_CS_CHD_DECIMAL_POINT : source == 1 ? d.WIFI_HR_CS_CH1_DECIMAL_POINT
+                    : source == 2 ? d.WIFI_HR_CS_CH2_DECIMAL_POINT : d.WIFI_HR_CS_CH3_DECIMAL_POINT;
+            int div = source == 0 ? (int) Math.pow(10, Math.max(0, decimals)) : divisor(source == 1 ? d.WIFI_HR_CS_CH1_SENSOR_TYPE
+                    : source == 2 ? d.WIFI_HR_CS_CH2_SENSOR_TYPE : d.WIFI_HR_CS_CH3_SENSOR_TYPE, decimals);
+            int unit = source == 1 ? d.WIFI_HR_CS_CH1_UNIT : source == 2 ? d.WIFI_HR_CS_CH2_UNIT : source == 3 ? d.WIFI_HR_CS_CH3_UNIT : 0;
+            String tagUnit = source == 0 ? d.wifi_chdTagUnit : source == 1 ? d.wifi_ch1TagUnit : source == 2 ? d.wifi_ch2TagUnit : d.wifi_ch3TagUnit;
+            modelAlarm alarm = new modelAlarm();
+            alarm.setAlarmName(tags[n]);
+            alarm.setChSource(source);
+            alarm.setChComparated(a[n][3]);
+            alarm.setOperator(parseUtils.Operator(a[n][2]));
+            alarm.setDivisor(div);
+            alarm.setFormat("%." + Math.max(0, decimals) + "f");
+            alarm.setSetpoint(a[n][4] / (float) div);
+            alarm.setUnit(format.formatUnit(unit).isEmpty() && tagUnit != null ? " " + tagUnit.trim() : format.formatUnit(unit));
+            alarm.setRuleAlarm(parseUtils.Source(source) + " " + alarm.getOperator() + " " + (a[n][3] == 0
+                    ? String.format(Locale.US, alarm.getFormat(), alarm.getSetpoint()) : parseUtils.Comparated(a[n][3])));
+            alarm.setLog_alarm_array(new Sample[0], 0);
+            d.modelAlarm[n] = alarm;
+        }
+    }
+
+    /**
+     * Periods of each enabled configurable alarm in the download: the alarm's log gets the source
+     * channel's first sample of each period where "source operator compared" holds (compared = the
+     * setpoint or another downloaded channel, same instant); for ">" a period ends when the source
+     * falls to the compared value less the hysteresis, for "<" when it rises to it plus the
+     * hysteresis. An alarm whose channels were not downloaded has no events.
+     */
+    public void VerificaPeriodosAlarmeWifi(DeviceWifi d) {
+        int[][] a = alarmRegisters(d);
+        List<Integer> slots = channelSlots(d);
+        for (int n = 0; n < 10; n++) {
+            modelAlarm alarm = d.modelAlarm[n];
+            int source = slots.indexOf(a[n][1]);
+            int compared = a[n][3] == 0 ? -1 : slots.indexOf(a[n][3] - 1);
+            if (a[n][0] != 1 || source < 0 || a[n][3] != 0 && compared < 0) {
+                continue;
+            }
+            double hysteresis = a[n][5] / (double) alarm.getDivisor();
+            List<Sample> events = new ArrayList<>();
+            boolean active = false;
+            List<Sample> samples = d.channels[source].samples;
+            for (int i = 0; i < samples.size(); i++) {
+                Sample s = samples.get(i);
+                Sample c = compared < 0 ? null : d.channels[compared].samples.get(i);
+                if (s.temp <= -22000 || c != null && c.temp <= -22000) {
+                    continue;
+                }
+                double value = s.fTemp, target = c == null ? alarm.getSetpoint() : c.fTemp;
+                boolean on;
+                switch (a[n][2]) {
+                    case 0: on = value < target || active && value < target + hysteresis; break;
+                    case 1: on = value > target || active && value > target - hysteresis; break;
+                    case 4: on = value == target; break;
+                    case 5: on = value != target; break;
+                    default: on = false; break;
+                }
+                if (on && !active) events.add(s);
+                active = on;
+            }
+            alarm.setLog_alarm_array(events.toArray(new Sample[0]), events.size());
+            alarm.setNrEvents(events.size());
+        }
+    }
+
+    /** Per alarm 1..10: enable, source, operator, compared, setpoint, hysteresis. */
+    private static int[][] alarmRegisters(DeviceWifi d) {
+        return new int[][]{
+                {d.WIFI_HR_CS_ALARM_01_ENABLE, d.WIFI_HR_CS_ALARM_01_CH_SOURCE, d.WIFI_HR_CS_ALARM_01_OPERATOR, d.WIFI_HR_CS_ALARM_01_CH_COMPARATED, d.WIFI_HR_CS_ALARM_01_SETPOINT, d.WIFI_HR_CS_ALARM_01_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_02_ENABLE, d.WIFI_HR_CS_ALARM_02_CH_SOURCE, d.WIFI_HR_CS_ALARM_02_OPERATOR, d.WIFI_HR_CS_ALARM_02_CH_COMPARATED, d.WIFI_HR_CS_ALARM_02_SETPOINT, d.WIFI_HR_CS_ALARM_02_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_03_ENABLE, d.WIFI_HR_CS_ALARM_03_CH_SOURCE, d.WIFI_HR_CS_ALARM_03_OPERATOR, d.WIFI_HR_CS_ALARM_03_CH_COMPARATED, d.WIFI_HR_CS_ALARM_03_SETPOINT, d.WIFI_HR_CS_ALARM_03_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_04_ENABLE, d.WIFI_HR_CS_ALARM_04_CH_SOURCE, d.WIFI_HR_CS_ALARM_04_OPERATOR, d.WIFI_HR_CS_ALARM_04_CH_COMPARATED, d.WIFI_HR_CS_ALARM_04_SETPOINT, d.WIFI_HR_CS_ALARM_04_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_05_ENABLE, d.WIFI_HR_CS_ALARM_05_CH_SOURCE, d.WIFI_HR_CS_ALARM_05_OPERATOR, d.WIFI_HR_CS_ALARM_05_CH_COMPARATED, d.WIFI_HR_CS_ALARM_05_SETPOINT, d.WIFI_HR_CS_ALARM_05_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_06_ENABLE, d.WIFI_HR_CS_ALARM_06_CH_SOURCE, d.WIFI_HR_CS_ALARM_06_OPERATOR, d.WIFI_HR_CS_ALARM_06_CH_COMPARATED, d.WIFI_HR_CS_ALARM_06_SETPOINT, d.WIFI_HR_CS_ALARM_06_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_07_ENABLE, d.WIFI_HR_CS_ALARM_07_CH_SOURCE, d.WIFI_HR_CS_ALARM_07_OPERATOR, d.WIFI_HR_CS_ALARM_07_CH_COMPARATED, d.WIFI_HR_CS_ALARM_07_SETPOINT, d.WIFI_HR_CS_ALARM_07_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_08_ENABLE, d.WIFI_HR_CS_ALARM_08_CH_SOURCE, d.WIFI_HR_CS_ALARM_08_OPERATOR, d.WIFI_HR_CS_ALARM_08_CH_COMPARATED, d.WIFI_HR_CS_ALARM_08_SETPOINT, d.WIFI_HR_CS_ALARM_08_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_09_ENABLE, d.WIFI_HR_CS_ALARM_09_CH_SOURCE, d.WIFI_HR_CS_ALARM_09_OPERATOR, d.WIFI_HR_CS_ALARM_09_CH_COMPARATED, d.WIFI_HR_CS_ALARM_09_SETPOINT, d.WIFI_HR_CS_ALARM_09_HYSTERESIS},
+                {d.WIFI_HR_CS_ALARM_10_ENABLE, d.WIFI_HR_CS_ALARM_10_CH_SOURCE, d.WIFI_HR_CS_ALARM_10_OPERATOR, d.WIFI_HR_CS_ALARM_10_CH_COMPARATED, d.WIFI_HR_CS_ALARM_10_SETPOINT, d.WIFI_HR_CS_ALARM_10_HYSTERESIS}};
     }
 
     /** Closes the connection. */

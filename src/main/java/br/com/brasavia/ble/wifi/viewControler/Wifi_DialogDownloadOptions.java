@@ -575,10 +575,10 @@ public class Wifi_DialogDownloadOptions extends Dialog {
                     if(commandsModbusTCP.isConnected()){
                         // Retries prepareToDownloadData until it succeeds or another task sets
                         // finishProgress, as the progress dialog's Cancel button does. If it never
-                        // succeeds and nothing cancels, this loop does not end.
+                        // succeeds and nothing cancels, this loop does not end; a lost connection
+                        // ends it with an IOException.
                         while (!finishProgress){
                             if(commandsModbusTCP.prepareToDownloadData(iniDate,lastDate,deviceWifi)) {
-                                finishProgress = true;
                                 // Counts the active channels in a fixed order: the digital channel
                                 // first, but only in counting mode 1, then CH1 to CH3. For
                                 // example, CHD in mode 1 plus CH1 and CH3 gives 3.
@@ -605,6 +605,9 @@ public class Wifi_DialogDownloadOptions extends Dialog {
                                     commandsModbusTCP.VerificaAlarm_zero_ten(deviceWifi);
                                     commandsModbusTCP.VerificaPeriodosAlarmeWifi(deviceWifi);
                                 }
+                                // Set after the alarm analysis, so the progress task cannot let the
+                                // events pages read alarms that are not built yet.
+                                finishProgress = true;
                                 out = 1;
                             }
                         }

@@ -1,5 +1,6 @@
 package br.com.brasavia.ble.wifi.application;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.io.File;
+import java.util.Date;
 
+import br.com.brasavia.ble.BLE_application.Sample;
 import br.com.brasavia.ble.wifi.utils.ParseUtils;
 import standin.modbus.ModbusLogger;
 
@@ -69,5 +72,70 @@ public class CommandsModbusTCPTest {
         // alarm 1 was never read into device: the logger keeps it
         assertTrue(commands.sendRHR(2100, 1, registers));
         assertEquals(1, registers[0]);
+    }
+
+    /** The device as the connect screen reads it (status, configuration, alarms). */
+    private DeviceWifi read() {
+        ParseAndValidate p = new ParseAndValidate();
+        short[] r = new short[400];
+        // status (records, dates, firmware), configuration (GMT, channels), the ten alarms
+        assertTrue(commands.sendRHR(0, 100, r) && p.parseStatus1(r));
+        assertTrue(commands.sendRHR(1000, 100, r) && p.parseConfig1(r) && commands.sendRHR(1100, 100, r) && p.parseConfig2(r));
+        assertTrue(commands.sendRHR(2100, 100, r) && p.parseConfig12(r) && commands.sendRHR(2200, 71, r) && p.parseConfig13(r));
+        return p.deviceWifi;
+    }
+
+    /** A date as the download dialog shows it: the logger's UTC date with its GMT (-180 min) applied. */
+    static Date shown(int day, int hour, int minute) throws Exception {
+        return new ParseUtils().getTimewithGMT(-180, new ParseUtils().formatShortToDate(2026, 12, day, hour, minute, 0));
+    }
+
+    @Test
+    public void aWindowGivesItsRecordsWithDateValueAndText() throws Exception {
+        DeviceWifi d = read();
+        assertEquals(100, d.wifi_NumberOfRecords);
+
+        assertTrue(commands.prepareToDownloadData(shown(1, 8, 30), shown(1, 8, 59), d));
+
+        // 08:30..08:59 UTC, one a minute, in more than one block of the logger
+        assertEquals(30, d.logsDownloaded);
+        assertEquals(1, d.channels.length);
+        assertEquals(30, d.channels[0].samples.size());
+        assertTrue(d.downloadEnd);
+        Sample first = d.channels[0].samples.get(0), last = d.channels[0].samples.get(29);
+        assertEquals(shown(1, 8, 30), first.DataHora);
+        assertEquals(shown(1, 8, 59), last.DataHora);
+        assertEquals(234, first.temp);
+        assertEquals(23.4, first.fTemp, 1e-9);
+        assertEquals("23.4", first.sTemp);
+        assertEquals(301, last.temp);
+
+        // a window after the last record holds none
+        assertTrue(commands.prepareToDownloadData(shown(5, 0, 0), shown(6, 0, 0), d));
+        assertEquals(0, d.logsDownloaded);
+        assertEquals(0, d.channels[0].samples.size());
+    }
+
+    @Test
+    public void alarmPeriodsStartWhenTheLimitIsPassedAndEndBeyondTheHysteresis() throws Exception {
+        DeviceWifi d = read();
+        assertTrue(commands.prepareToDownloadData(shown(1, 8, 0), shown(1, 9, 39), d));
+        assertEquals(100, d.logsDownloaded);
+
+        // CH1 high alarm 30.0, hysteresis 1.0: the dip to 29.9 at 08:13 stays in the first period
+        commands.VerificaPeriodosEmAlarme(0, d);
+        Sample[] high = d.channels[0].LogHighAlarmArray;
+        assertEquals(2, high.length);
+        assertArrayEquals(new Date[] {shown(1, 8, 9), shown(1, 8, 59)}, new Date[] {high[0].DataHora, high[1].DataHora});
+        assertEquals(0, d.channels[0].LogLowAlarmArray.length); // low alarm off
+
+        // configurable alarm 1 "CH1 > 30.0" (firmware 1.11)
+        commands.VerificaAlarm_zero_ten(d);
+        commands.VerificaPeriodosAlarmeWifi(d);
+        assertEquals("High temperature", d.modelAlarm[0].getAlarmName().trim());
+        assertEquals("CH1 > 30.0", d.modelAlarm[0].getRuleAlarm());
+        assertEquals(2, d.modelAlarm[0].getNrEvents());
+        assertEquals(shown(1, 8, 59), d.modelAlarm[0].getLog_alarm_array()[1].DataHora);
+        assertEquals(0, d.modelAlarm[1].getLog_alarm_array().length); // alarm 2 off
     }
 }
