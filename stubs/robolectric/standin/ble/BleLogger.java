@@ -13,6 +13,14 @@
  * "ADDRESS VALUE VALUE ..." that fill consecutive registers from ADDRESS; a value is an integer,
  * a float written "1.5f" (two registers, IEEE-754, high word first) or "text" in double quotes
  * (two ASCII bytes per register, high byte first, padded with 0). "#" starts a comment.
+ *
+ * Log memory (dated records), also from the data file: "log YYYY-MM-DD hh:mm:ss INTERVAL COUNT"
+ * (first record, UTC, seconds between records, number of records; sets the record count, 37..38,
+ * and the first record's date, 43..48), "logvalues CHANNEL VALUE ..." (chd, ch1, ch2, ch3 raw
+ * values, acc floats: record i takes element i mod the count) and "event YYYY-MM-DD hh:mm:ss STATE"
+ * (the digital input's events). It answers the download of the app's BluetoothLeService, whose
+ * register layout is the Wi-Fi logger's: command 3010 (1 SET with the window 3011..3016,
+ * 3017..3022; 2/3 first/next block of records; 5/6 of events), status 3023..3027, block 3100..3219.
  */
 package standin.ble;
 
@@ -38,6 +46,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -62,6 +76,21 @@ public class BleLogger {
     /** False: the logger takes requests and answers none (out of range, flat battery). */
     public volatile boolean answering = true;
 
+    static final int DOWNLOAD_COMMAND = 3010;
+    static final int DOWNLOAD_BLOCK = 3100;
+    static final int BLOCK_SIZE = 120;
+    static final DateTimeFormatter LOG_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Log memory: first record (UTC), seconds between records, number of records, values by channel. */
+    LocalDateTime logStart;
+    int logInterval, logCount;
+    final Map<String, String[]> logValues = new HashMap<>();
+    /** Events of the digital input: {Y, M, D, h, m, s, state}. */
+    final List<short[]> events = new ArrayList<>();
+    /** The window of the last SET: first record and count, events (null: none set). */
+    private int windowFirst, windowCount;
+    private List<short[]> windowEvents;
+    private int blockId;
+
     public static BleLogger load(String path) throws IOException {
         BleLogger logger = new BleLogger();
         Pattern token = Pattern.compile("\"([^\"]*)\"|(\\S+)");
@@ -79,6 +108,20 @@ public class BleLogger {
                 logger.name = kv[1];
             } else if (kv[0].equals("address")) {
                 logger.address = kv[1];
+            } else if (kv[0].equals("log")) {
+                String[] f = kv[1].split("\\s+");
+                logger.logStart = LocalDateTime.parse(f[0] + " " + f[1], LOG_DATE);
+                logger.logInterval = Integer.parseInt(f[2]);
+                logger.logCount = Integer.parseInt(f[3]);
+                logger.registers[37] = (short) (logger.logCount >> 16);
+                logger.registers[38] = (short) logger.logCount;
+                System.arraycopy(fields(logger.logStart, 0), 0, logger.registers, 43, 6);
+            } else if (kv[0].equals("logvalues")) {
+                String[] f = kv[1].split("\\s+", 2);
+                logger.logValues.put(f[0], f[1].split("\\s+"));
+            } else if (kv[0].equals("event")) {
+                String[] f = kv[1].split("\\s+");
+                logger.events.add(fields(LocalDateTime.parse(f[0] + " " + f[1], LOG_DATE), Integer.parseInt(f[2])));
             } else if (kv[0].equals("rssi")) {
                 logger.rssi = Integer.parseInt(kv[1]);
             } else {
@@ -207,11 +250,106 @@ public class BleLogger {
             for (int i = 0; i < count; i++) {
                 registers[start + i] = (short) ((f[7 + 2 * i] & 0xFF) << 8 | (f[8 + 2 * i] & 0xFF));
             }
+            if (start <= DOWNLOAD_COMMAND && DOWNLOAD_COMMAND < start + count) {
+                download(registers[DOWNLOAD_COMMAND]);
+            }
             pdu = new byte[]{16, f[2], f[3], f[4], f[5]};
         } else {
             return exception(f[0], function, 1);
         }
         return frame(f[0], pdu);
+    }
+
+    /**
+     * A download command: 1 sets the window (3011..3016 start, 3017..3022 end, UTC) and its record
+     * count (3025..3026); 2/3 put the first/next block of records at 3100, 5/6 of events. Status:
+     * 3023 block id, 3024 records in it, 3027 state (1 more follow, 2 last, 3 error).
+     */
+    private void download(int command) {
+        registers[DOWNLOAD_COMMAND] = 0;
+        if (command == 1) {
+            LocalDateTime start = date(3011), end = date(3017);
+            windowFirst = 0;
+            windowCount = 0;
+            windowEvents = new ArrayList<>();
+            if (start != null && end != null && logStart != null) {
+                for (int i = 0; i < logCount; i++) {
+                    LocalDateTime t = logStart.plusSeconds((long) i * logInterval);
+                    if (!t.isBefore(start) && !t.isAfter(end) && windowCount++ == 0) {
+                        windowFirst = i;
+                    }
+                }
+            }
+            for (short[] e : events) {
+                LocalDateTime t = LocalDateTime.of(e[0], e[1], e[2], e[3], e[4], e[5]);
+                if (start != null && end != null && !t.isBefore(start) && !t.isAfter(end)) {
+                    windowEvents.add(e);
+                }
+            }
+            registers[3025] = (short) (windowCount >> 16);
+            registers[3026] = (short) windowCount;
+            registers[3027] = (short) (start == null || end == null ? 3 : 0);
+            return;
+        }
+        if (windowEvents == null || command < 2 || command == 4 || command > 6) {
+            registers[3027] = 3;
+            return;
+        }
+        boolean eventLog = command >= 5;
+        blockId = command == 2 || command == 5 ? 0 : blockId + 1;
+        List<String> slots = new ArrayList<>();
+        boolean counting = registers[1087] == 1 && registers[1088] == 1;
+        if (!eventLog) {
+            if (counting) slots.add("chd");
+            if (counting && registers[3] > 109 && registers[1304] == 1) slots.add("acc");
+            if (registers[1115] == 1) slots.add("ch1");
+            if (registers[1168] == 1) slots.add("ch2");
+            if (registers[1221] == 1) slots.add("ch3");
+        }
+        int size = eventLog ? 7 : 6 + slots.size() + (slots.contains("acc") ? 1 : 0);
+        int total = eventLog ? windowEvents.size() : windowCount;
+        int perBlock = BLOCK_SIZE / size;
+        int first = blockId * perBlock;
+        int count = Math.max(0, Math.min(perBlock, total - first));
+        for (int r = 0; r < count; r++) {
+            int at = DOWNLOAD_BLOCK + r * size;
+            if (eventLog) {
+                System.arraycopy(windowEvents.get(first + r), 0, registers, at, 7);
+                continue;
+            }
+            int i = windowFirst + first + r;
+            System.arraycopy(fields(logStart.plusSeconds((long) i * logInterval), 0), 0, registers, at, 6);
+            at += 6;
+            for (String slot : slots) {
+                String[] values = logValues.get(slot);
+                String v = values == null ? "0" : values[i % values.length];
+                if (slot.equals("acc")) {
+                    int bits = Float.floatToIntBits(Float.parseFloat(v));
+                    registers[at++] = (short) (bits >> 16);
+                    registers[at++] = (short) bits;
+                } else {
+                    registers[at++] = (short) (int) Integer.decode(v);
+                }
+            }
+        }
+        registers[3023] = (short) blockId;
+        registers[3024] = (short) count;
+        registers[3027] = (short) (first + count >= total ? 2 : 1);
+    }
+
+    private LocalDateTime date(int address) {
+        try {
+            return LocalDateTime.of(registers[address], registers[address + 1], registers[address + 2],
+                    registers[address + 3], registers[address + 4], registers[address + 5]);
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
+    }
+
+    /** Y M D h m s of t, then value. */
+    private static short[] fields(LocalDateTime t, int value) {
+        return new short[]{(short) t.getYear(), (short) t.getMonthValue(), (short) t.getDayOfMonth(),
+                (short) t.getHour(), (short) t.getMinute(), (short) t.getSecond(), (short) value};
     }
 
     private static byte[] exception(byte unit, int function, int code) {

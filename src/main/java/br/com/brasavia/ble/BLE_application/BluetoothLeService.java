@@ -19,7 +19,9 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -67,6 +69,11 @@ public class BluetoothLeService extends Service implements Serializable {
     public static final int REG_CONFIG_BANK2 = 1300;
     public static final int REG_PASSWORD = 3006;
     public static final int REG_VALIDATE = 3048;
+    /** Download area, see {@link #download}. */
+    public static final int REG_DOWNLOAD = 3010;
+    public static final int REG_DOWNLOAD_STATUS = 3023;
+    public static final int REG_DOWNLOAD_BLOCK = 3100;
+    static final int DOWNLOAD_BLOCK_SIZE = 120;
 
     /** Global stop flag of the monitor polling loops. */
     public static boolean killMonitor = false;
@@ -417,7 +424,20 @@ public class BluetoothLeService extends Service implements Serializable {
         }
     }
 
-    public void Download(Date start, Date end) {
+    /**
+     * Downloads the logger's records between start and end (dates as the download dialog shows
+     * them) on a worker thread, see {@link #download}. Progress in {@link #totalSamplesPacket};
+     * {@link #downloadState} 14 when the samples are in {@link #device}, 15 when it failed.
+     */
+    public void Download(final Date start, final Date end) {
+        downloadState = 0;
+        totalSamplesPacket = 0;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                downloadState = download(start, end) ? 14 : 15;
+            }
+        }).start();
     }
 
     public void killThreads() {
@@ -917,5 +937,219 @@ public class BluetoothLeService extends Service implements Serializable {
                 d.HR_CS_CH3_ALARM_MIN_MAX_CLEAR_STATUS = r[a + 50];
                 break;
         }
+    }
+
+    /**
+     * Reads the records between start and end into {@link #device}, over the Wi-Fi logger's
+     * download area (the same layout as CommandsModbusTCP's): register 3010 takes the command (1 SET
+     * with the window's start at 3011..3016 and end at 3017..3022, Y M D h m s UTC, in the same
+     * write; 2/3 the first/next block of records; 5/6 of the digital input's events); 3023 block id,
+     * 3024 records in the block, 3025..3026 records of the window, 3027 state (1 block ready and
+     * more follow, 2 last block, 3 error); the block at 3100..3219 holds whole records of Y M D h m s
+     * and one value per channel in the order of device.channels (CHD when counting, its accumulated
+     * value as a float in two registers, CH1, CH2, CH3, those enabled), or Y M D h m s state for
+     * events. Fills device.channels and device.digitalChannel, the alarm periods of each channel,
+     * logsDownloaded, and firstDate/lastDate with the first and last record read; false when a
+     * request failed.
+     */
+    boolean download(Date start, Date end) {
+        Device d = device;
+        List<Integer> slots = downloadSlots();
+        d.channels = new Channel[slots.size()];
+        for (int k = 0; k < slots.size(); k++) {
+            d.channels[k] = new Channel();
+        }
+        d.digitalChannel = new Channel();
+        d.downloadEnd = false;
+        d.logsDownloaded = 0;
+        d.samplesNumber = 0;
+        d.downloadPointer = 0;
+        d.digitalEventsPointer = 0;
+        d.digiEventsLogsDownloaded = 0;
+        short[] set = new short[13];
+        set[0] = 1;
+        utcFields(set, 1, start);
+        utcFields(set, 7, end);
+        if (!writeRegisters(REG_DOWNLOAD, set, set.length) || !readRecordBlocks(2, 3, slots)
+                || d.chdEnabled && d.chd_inpuType == 2 && !readRecordBlocks(5, 6, null)) {
+            return false;
+        }
+        d.logsDownloaded = d.downloadPointer;
+        d.samplesNumber = d.downloadPointer;
+        d.digiEventsLogsDownloaded = d.digitalEventsPointer;
+        for (int k = 0; k < slots.size(); k++) {
+            alarmPeriods(slots.get(k), d.channels[k]);
+        }
+        if (d.logsDownloaded > 0 && d.channels.length > 0) {
+            d.firstDate = d.channels[0].samples.get(0).DataHora;
+            d.lastDate = d.channels[0].samples.get(d.logsDownloaded - 1).DataHora;
+        }
+        d.downloadlastDate = d.lastDate;
+        d.downloadEnd = true;
+        return true;
+    }
+
+    /** The channels of a download in device.channels' order: 0 CHD, 4 CHD accumulated, 1..3 CH1..CH3. */
+    public List<Integer> downloadSlots() {
+        Device d = device;
+        List<Integer> slots = new ArrayList<>();
+        if (d.chdEnabled && d.chd_inpuType == 1) {
+            slots.add(0);
+            if (d.BLE_HR_SS_FIRMWARE_VERSION > 109 && d.BLE_HR_CS_CHD_VALUE_ACCUMULATED_ENABLE == 1) {
+                slots.add(4);
+            }
+        }
+        if (d.ch1Enabled) slots.add(1);
+        if (d.ch2Enabled) slots.add(2);
+        if (d.ch3Enabled) slots.add(3);
+        return slots;
+    }
+
+    /** Reads the blocks of one download (slots null: the digital input's events). */
+    private boolean readRecordBlocks(int first, int next, List<Integer> slots) {
+        int size = 6 + (slots == null ? 1 : slots.size() + (slots.contains(4) ? 1 : 0));
+        int command = first;
+        while (true) {
+            if (!writeRegisters(REG_DOWNLOAD, new short[]{(short) command}, 1)) {
+                return false;
+            }
+            int[] status = read(REG_DOWNLOAD_STATUS, 5);
+            if (status == null) {
+                return false;
+            }
+            int count = status[1];
+            int blockState = status[4];
+            if ((blockState != 1 && blockState != 2) || count < 0 || count * size > DOWNLOAD_BLOCK_SIZE) {
+                return false;
+            }
+            int[] block = count > 0 ? read(REG_DOWNLOAD_BLOCK, count * size) : new int[0];
+            if (block == null) {
+                return false;
+            }
+            for (int r = 0; r < count; r++) {
+                int at = r * size;
+                Calendar c = Calendar.getInstance();
+                c.clear();
+                c.set(block[at], block[at + 1] - 1, block[at + 2], block[at + 3], block[at + 4], block[at + 5]);
+                Date utc = c.getTime();
+                at += 6;
+                if (slots == null) {
+                    Sample s = sample(utc, block[at]);
+                    s.fTemp = s.temp;
+                    s.sTemp = String.valueOf(s.temp);
+                    device.digitalChannel.samples.add(s);
+                    device.digitalEventsPointer++;
+                } else {
+                    for (int k = 0; k < slots.size(); k++) {
+                        int slot = slots.get(k);
+                        Sample s = sample(utc, block[at]);
+                        if (slot == 4) {
+                            s.temp = (block[at] & 0xFFFF) << 16 | (block[at + 1] & 0xFFFF);
+                            s.fTemp = Float.intBitsToFloat(s.temp);
+                            s.sTemp = device.FormatValue(s.fTemp, device.BLE_HR_CS_CHD_32BIT_ACC_DECIMAL_POINT);
+                            at += 2;
+                        } else {
+                            value(slot, s);
+                            at++;
+                        }
+                        device.channels[k].samples.add(s);
+                    }
+                    device.downloadPointer++;
+                }
+                totalSamplesPacket++;
+            }
+            if (blockState == 2) {
+                return true;
+            }
+            command = next;
+        }
+    }
+
+    /** Reads count holding registers from address (outside the register image); null on failure. */
+    private int[] read(int address, int count) {
+        byte[] answer = transaction(new byte[]{3, (byte) (address >> 8), (byte) address, (byte) (count >> 8), (byte) count});
+        if (answer == null || (answer[2] & 0xFF) != 2 * count) {
+            return null;
+        }
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = (short) (((answer[3 + 2 * i] & 0xFF) << 8) | (answer[4 + 2 * i] & 0xFF));
+        }
+        return values;
+    }
+
+    /** A sample of a record kept at utc (the logger's time), dated as the app shows dates. */
+    private Sample sample(Date utc, int raw) {
+        Sample s = new Sample();
+        s.DataHoraUTC = utc;
+        s.DataHora = device.getTimewithGMT(device.gmt, utc);
+        s.temp = raw;
+        return s;
+    }
+
+    /** The value of a raw sample of slot 0 (CHD counts, in the user's unit) or 1..3 (CH1..CH3). */
+    private void value(int slot, Sample s) {
+        Device d = device;
+        if (slot == 0) {
+            s.fTemp = d.CountsToUserUnits(s.temp & 0xFFFF, d.chd_multCoeff, d.chd_scaleCoeff, d.HR_CS_CHD_SENSOR_UNIT, d.interval);
+            s.sTemp = d.FormatValue(s.fTemp, d.chd_n_decimal);
+            return;
+        }
+        int sensor = slot == 1 ? d.ch1SensorType : slot == 2 ? d.ch2SensorType : d.ch3SensorType;
+        int decimals = slot == 1 ? d.ch1_n_decimal : slot == 2 ? d.ch2_n_decimal : d.ch3_n_decimal;
+        s.fTemp = s.temp / scale(sensor, decimals);
+        s.sTemp = d.FormatValue(s.fTemp, decimals);
+    }
+
+    /**
+     * The alarm periods of a downloaded channel (slot as in {@link #downloadSlots}) against its
+     * alarms: LogHighAlarmArray gets the first sample of each period above the high alarm, a period
+     * ending when the value falls to the alarm less the hysteresis; LogLowAlarmArray likewise below
+     * the low alarm. Sensor errors (-22000 and below) and gaps (100000) are skipped.
+     */
+    void alarmPeriods(int slot, Channel channel) {
+        Device d = device;
+        boolean highOn, lowOn;
+        double high, low, highHyst, lowHyst;
+        switch (slot) {
+            case 0: highOn = d.chdAlarmHighEnabled; lowOn = d.chdAlarmLowEnabled; high = d.chdAlarmHigh; low = d.chdAlarmLow;
+                highHyst = d.chdAlarmHighHyst; lowHyst = d.chdAlarmLowHyst; break;
+            case 1: highOn = d.ch1AlarmHighEnabled; lowOn = d.ch1AlarmLowEnabled; high = d.ch1AlarmHigh; low = d.ch1AlarmLow;
+                highHyst = d.ch1HystHigh; lowHyst = d.ch1HystLow; break;
+            case 2: highOn = d.ch2AlarmHighEnabled; lowOn = d.ch2AlarmLowEnabled; high = d.ch2AlarmHigh; low = d.ch2AlarmLow;
+                highHyst = d.ch2HystHigh; lowHyst = d.ch2HystLow; break;
+            case 3: highOn = d.ch3AlarmHighEnabled; lowOn = d.ch3AlarmLowEnabled; high = d.ch3AlarmHigh; low = d.ch3AlarmLow;
+                highHyst = d.ch3HystHigh; lowHyst = d.ch3HystLow; break;
+            default: return;
+        }
+        List<Sample> highs = new ArrayList<>(), lows = new ArrayList<>();
+        boolean inHigh = false, inLow = false;
+        for (Sample s : channel.samples) {
+            if (s.temp <= -22000 || s.temp == 100000) {
+                continue;
+            }
+            if (highOn) {
+                if (!inHigh && s.fTemp > high) highs.add(s);
+                inHigh = s.fTemp > high || inHigh && s.fTemp > high - highHyst;
+            }
+            if (lowOn) {
+                if (!inLow && s.fTemp < low) lows.add(s);
+                inLow = s.fTemp < low || inLow && s.fTemp < low + lowHyst;
+            }
+        }
+        channel.LogHighAlarmArray = highs.toArray(new Sample[0]);
+        channel.LogLowAlarmArray = lows.toArray(new Sample[0]);
+    }
+
+    /** Writes the logger's UTC Y M D h m s of a date as the app shows it at values[at] (inverse of date()). */
+    private void utcFields(short[] values, int at, Date shown) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(device.getTimewithGMT(-device.gmt, shown));
+        values[at] = (short) c.get(Calendar.YEAR);
+        values[at + 1] = (short) (c.get(Calendar.MONTH) + 1);
+        values[at + 2] = (short) c.get(Calendar.DAY_OF_MONTH);
+        values[at + 3] = (short) c.get(Calendar.HOUR_OF_DAY);
+        values[at + 4] = (short) c.get(Calendar.MINUTE);
+        values[at + 5] = (short) c.get(Calendar.SECOND);
     }
 }

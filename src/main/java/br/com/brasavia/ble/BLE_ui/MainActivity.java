@@ -3,12 +3,15 @@ package br.com.brasavia.ble.BLE_ui;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
@@ -25,18 +28,25 @@ import android.widget.Toast;
 
 import com.astuetz.PagerSlidingTabStrip;
 
+import au.com.bytecode.opencsv.CSVWriter;
+
 import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.BLE_application.CustomCallbackInteger;
+import br.com.brasavia.ble.BLE_application.Device;
+import br.com.brasavia.ble.BLE_application.T_AMOSTRA;
 import br.com.brasavia.ble.BLE_application.T_FolderStructure;
 import br.com.brasavia.ble.BLE_application.T_ListStructure;
 import br.com.brasavia.ble.R;
 
 import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Hosts the pages of one connected logger (status, configuration, records, settings, files).
@@ -52,6 +62,11 @@ public class MainActivity extends AppCompatActivity {
     public ProgressDialog RRForDownloadDialog;
     public boolean dialogShowing = false;
     public Context mContext;
+
+    /** The download options dialog, opened by ChartFragment2's DownloadThread. */
+    public ShowDownloadOptions dialogDownload;
+    /** The samples of the last download, as read back from the database. */
+    public T_AMOSTRA[] AMOSTRAS;
 
     /**
      * The pages, in order: title and class. A page whose class is not in the build yet is left
@@ -184,6 +199,7 @@ public class MainActivity extends AppCompatActivity {
         tabs.setViewPager(viewPager);
         tabs.setIndicatorColorResource(R.color.azul_light);
         tabs.setTextColorResource(R.color.pdlg_color_white);
+        watchRegistersPage(viewPager);
     }
 
     private class PageAdapter extends FragmentStatePagerAdapter {
@@ -579,5 +595,192 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
+    }
+
+    /**
+     * Each time the registers page is shown, the logger's registers are read again and
+     * ChartFragment2's DownloadThread opens the download options once they are in.
+     */
+    private void watchRegistersPage(final ViewPager viewPager) {
+        final ViewPager.SimpleOnPageChangeListener listener = new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (PAGE_CLASSES[pages.get(position)].equals("RegistersFragment")) {
+                    startRegistersDownload(viewPager, 20);
+                }
+            }
+        };
+        viewPager.addOnPageChangeListener(listener);
+        if (!pages.isEmpty()) {
+            viewPager.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onPageSelected(viewPager.getCurrentItem());
+                }
+            });
+        }
+    }
+
+    /** Starts the chart page's DownloadThread once the page is up (tries times, 100 ms apart). */
+    private void startRegistersDownload(final ViewPager viewPager, final int tries) {
+        ChartFragment2 chart = null;
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof RegistersFragment && f.isResumed() && ((RegistersFragment) f).chartFrag.isAdded()) {
+                chart = ((RegistersFragment) f).chartFrag;
+            }
+        }
+        if (chart == null) {
+            if (tries > 0) {
+                viewPager.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        startRegistersDownload(viewPager, tries - 1);
+                    }
+                }, 100);
+            }
+            return;
+        }
+        if (chart.downloadThread != null || dialogDownload != null && dialogDownload.isShowing()) {
+            return;
+        }
+        RRForDownloadDialog.show();
+        mBluetoothLeService.RRForDownload();
+        chart.downloadThread = chart.new DownloadThread();
+        chart.downloadThread.start();
+    }
+
+    /**
+     * After a download, shows the registers page again with the downloaded records; a window with
+     * no records says so.
+     */
+    public void reloadRegisterFragment() {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof RegistersFragment) {
+                getSupportFragmentManager().beginTransaction().detach(f).attach(f).commitNowAllowingStateLoss();
+            }
+        }
+        if (mBluetoothLeService.downloadState == 14 && mBluetoothLeService.device.logsDownloaded == 0) {
+            Toast.makeText(this, R.string.no_records_in_window, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
+     * After a download: saves the log files ({@link #saveLogFiles}) and keeps the samples in the
+     * database, table T_AMOSTRA (the last download of each serial number: date, the first channel's
+     * value, each channel's text); returns them as read back.
+     */
+    public T_AMOSTRA[] getSample(Context context, Device device) {
+        try {
+            saveLogFiles(context, device);
+        } catch (IOException e) {
+            Log.e("MainActivity", "Log files not saved", e);
+        }
+        String serial = String.valueOf(device.serialNumber);
+        SQLiteDatabase db = context.openOrCreateDatabase("brasavia_ble.db", MODE_PRIVATE, null);
+        try {
+            db.execSQL("CREATE TABLE IF NOT EXISTS T_AMOSTRA (serial TEXT, dataHora INTEGER, valorTag REAL,"
+                    + " value0 TEXT, value1 TEXT, value2 TEXT, value3 TEXT, value4 TEXT)");
+            db.beginTransaction();
+            try {
+                db.delete("T_AMOSTRA", "serial = ?", new String[]{serial});
+                for (int i = 0; i < device.logsDownloaded && device.channels.length > 0; i++) {
+                    ContentValues row = new ContentValues();
+                    row.put("serial", serial);
+                    row.put("dataHora", device.channels[0].samples.get(i).DataHora.getTime());
+                    row.put("valorTag", device.channels[0].samples.get(i).fTemp);
+                    for (int k = 0; k < device.channels.length && k < 5; k++) {
+                        row.put("value" + k, device.channels[k].samples.get(i).sTemp);
+                    }
+                    db.insert("T_AMOSTRA", null, row);
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            Cursor c = db.query("T_AMOSTRA", null, "serial = ?", new String[]{serial}, null, null, "dataHora");
+            T_AMOSTRA[] samples = new T_AMOSTRA[c.getCount()];
+            for (int i = 0; c.moveToNext(); i++) {
+                samples[i] = new T_AMOSTRA();
+                samples[i].serial = c.getString(c.getColumnIndexOrThrow("serial"));
+                samples[i].dataHora = new Date(c.getLong(c.getColumnIndexOrThrow("dataHora")));
+                samples[i].valorTag = c.getDouble(c.getColumnIndexOrThrow("valorTag"));
+                for (int k = 0; k < 5; k++) {
+                    samples[i].values[k] = c.getString(c.getColumnIndexOrThrow("value" + k));
+                }
+            }
+            c.close();
+            return samples;
+        } finally {
+            db.close();
+        }
+    }
+
+    /**
+     * Saves the downloaded log, when the device's save flag is set, into
+     * {@code <ext>/BrasaVia-BLE/<serial>/<title>_<nFolderColect>/} (the folders the file managers
+     * list): {@code <title>.csv} (date, time and each channel's value, a row per record) when CSV is
+     * chosen, {@code <title>_DI.csv} (the digital input's events) when that is chosen. Returns the
+     * folder, null when nothing was saved.
+     */
+    String saveLogFiles(Context context, Device device) throws IOException {
+        boolean events = device.digitalChannel != null && !device.digitalChannel.samples.isEmpty();
+        if (!device.isSaveFiles() || device.logsDownloaded == 0 && !events) {
+            return null;
+        }
+        String title = device.getTitle();
+        File dir = new File(device.DirectoryName + device.serialNumber + "/" + title + "_" + device.nFolderColect + "/");
+        if (!dir.mkdirs() && !dir.isDirectory()) {
+            throw new IOException("Cannot create " + dir);
+        }
+        SimpleDateFormat dfd = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat dft = new SimpleDateFormat("HH:mm:ss");
+        char delimiter = context.getString(R.string.csv_delimiter).charAt(0);
+        if (device.isExportCSV() && device.logsDownloaded > 0) {
+            List<Integer> slots = mBluetoothLeService.downloadSlots();
+            String[] row = new String[2 + slots.size()];
+            row[0] = context.getString(R.string.timestamp_date);
+            row[1] = context.getString(R.string.timestamp_time);
+            for (int k = 0; k < slots.size(); k++) {
+                row[2 + k] = context.getString(R.string.value) + " " + channelName(device, slots.get(k));
+            }
+            CSVWriter writer = new CSVWriter(new FileWriter(new File(dir, title + ".csv")), delimiter);
+            writer.writeNext(row);
+            for (int i = 0; i < device.logsDownloaded; i++) {
+                Date date = device.channels[0].samples.get(i).DataHora;
+                row[0] = dfd.format(date);
+                row[1] = dft.format(date);
+                for (int k = 0; k < slots.size(); k++) {
+                    row[2 + k] = device.channels[k].samples.get(i).sTemp;
+                }
+                writer.writeNext(row);
+            }
+            writer.close();
+        }
+        if (device.isExportDigiCSV() && events) {
+            CSVWriter writer = new CSVWriter(new FileWriter(new File(dir, title + "_DI.csv")), delimiter);
+            writer.writeNext(new String[]{context.getString(R.string.timestamp_date), context.getString(R.string.timestamp_time),
+                    context.getString(R.string.digital_input_value)});
+            for (int i = 0; i < device.digitalChannel.samples.size(); i++) {
+                Date date = device.digitalChannel.samples.get(i).DataHora;
+                writer.writeNext(new String[]{dfd.format(date), dft.format(date), String.valueOf(device.digitalChannel.samples.get(i).temp)});
+            }
+            writer.close();
+        }
+        return dir.getPath();
+    }
+
+    /** Tag and unit of a downloaded channel (slot as in BluetoothLeService.downloadSlots), e.g. "Camara(°C)". */
+    private static String channelName(Device d, int slot) {
+        switch (slot) {
+            case 0: return d.getChdTag() + "(" + d.getChdUnitCustom() + ")";
+            case 4: return d.getChdTag() + " Acc(" + d.getChdUnitCustom32bits() + ")";
+            case 1: return d.getCh1Tag() + "(" + unit(d.ch1_unit, d.getCh1UnitCustom()) + ")";
+            case 2: return d.getCh2Tag() + "(" + unit(d.ch2_unit, d.getCh2UnitCustom()) + ")";
+            default: return d.getCh3Tag() + "(" + unit(d.ch3_unit, d.getCh3UnitCustom()) + ")";
+        }
+    }
+
+    private static String unit(int code, String custom) {
+        return code == 2 ? "°C" : code == 3 ? "°F" : custom;
     }
 }
