@@ -207,11 +207,62 @@ public class BleLogger {
             for (int i = 0; i < count; i++) {
                 registers[start + i] = (short) ((f[7 + 2 * i] & 0xFF) << 8 | (f[8 + 2 * i] & 0xFF));
             }
+            written(start, count);
             pdu = new byte[]{16, f[2], f[3], f[4], f[5]};
         } else {
             return exception(f[0], function, 1);
         }
         return frame(f[0], pdu);
+    }
+
+    /** Session command register (1 start logging, 2 stop), as the app's BluetoothLeService.REG_SESSION. */
+    static final int SESSION = 3000;
+    /** Accumulator reset by software (second configuration bank, index 21). */
+    static final int ACC_RESET = 1323;
+    static final int STATUS_OF_RECORDS = 36;
+    /** Accumulated CHD value, float in two registers. */
+    static final int ACC_VALUE = 117;
+    /** Configuration block: start mode, erase log memory, configuration ongoing. */
+    static final int START_MODE = 1005, ERASE_LOG = 1007, CONFIG_ONGOING = 1008;
+
+    /**
+     * What the logger does with a write beyond keeping the values: a new configuration (the app
+     * sets "configuration ongoing") restarts the records, logging at once only with an immediate
+     * start (start mode 1), otherwise stopped until its start; a session command starts (1) or
+     * stops (2) logging; a software reset clears the accumulated value. Command registers read back 0.
+     */
+    void written(int start, int count) {
+        if (covers(start, count, CONFIG_ONGOING) && registers[CONFIG_ONGOING] == 1) {
+            registers[STATUS_OF_RECORDS] = (short) (registers[START_MODE] == 1 ? 2 : 1);
+            if (registers[ERASE_LOG] == 1) {
+                // Records (37-38) and free records (39-40), high word first: all memory free again.
+                int total = ((registers[37] & 0xFFFF) << 16 | (registers[38] & 0xFFFF))
+                        + ((registers[39] & 0xFFFF) << 16 | (registers[40] & 0xFFFF));
+                registers[37] = 0;
+                registers[38] = 0;
+                registers[39] = (short) (total >> 16);
+                registers[40] = (short) total;
+            }
+            registers[ERASE_LOG] = 0;
+            registers[CONFIG_ONGOING] = 0;
+        }
+        if (covers(start, count, SESSION)) {
+            if (registers[SESSION] == 1) {
+                registers[STATUS_OF_RECORDS] = 2;
+            } else if (registers[SESSION] == 2) {
+                registers[STATUS_OF_RECORDS] = 1;
+            }
+            registers[SESSION] = 0;
+        }
+        if (covers(start, count, ACC_RESET) && registers[ACC_RESET] == 1) {
+            registers[ACC_VALUE] = 0;
+            registers[ACC_VALUE + 1] = 0;
+            registers[ACC_RESET] = 0;
+        }
+    }
+
+    private static boolean covers(int start, int count, int address) {
+        return address >= start && address < start + count;
     }
 
     private static byte[] exception(byte unit, int function, int code) {

@@ -426,6 +426,61 @@ public class BluetoothLeService extends Service implements Serializable {
     public void RRForMonitor() {
     }
 
+    // ---- Writes of the configuration page (issue 6): configuration, start/stop, accumulator
+    // reset, password. Blocking; callers run them off the UI thread. ----
+
+    /** Session command register: writing 1 starts logging (status 36 becomes 2), 2 stops it (1). */
+    public static final int REG_SESSION = 3000;
+    /** BLE_HR_CS_CHD_32BIT_ACC_RESET_BY_SOFTWARE (configValues5[21]): writing 1 clears the accumulated value. */
+    public static final int REG_ACC_RESET = REG_CONFIG_BANK2 + 2 + 21;
+
+    /**
+     * Writes configValues1..4 to HR 1001..1271 and, on firmware above 109, configValues5 to the
+     * second bank. Result in {@link #stateApplyConfig}: 0x13 written, 0x12 failure.
+     */
+    public void writeConfig() {
+        boolean ok = writeRegisters(REG_CONFIG + 1, configValues1, configValues1.length)
+                && writeRegisters(REG_CONFIG + 68, configValues2, configValues2.length)
+                && writeRegisters(REG_CONFIG + 135, configValues3, configValues3.length)
+                && writeRegisters(REG_CONFIG + 202, configValues4, configValues4.length);
+        if (ok && device.BLE_HR_SS_FIRMWARE_VERSION > 109) {
+            ok = writeRegisters(REG_CONFIG_BANK2 + 2, configValues5, configValues5.length);
+        }
+        stateApplyConfig = ok ? 0x13 : 0x12;
+    }
+
+    /**
+     * Starts logging when the logger is stopped (status 1), otherwise stops it, and reads the new
+     * status into {@link #device}. Result in {@link #stateStartStop}: 0x11 done, 0x10 failure.
+     */
+    public void startStop() {
+        short command = (short) (device.BLE_HR_SS_STATUS_OF_RECORDS == 1 ? 1 : 2);
+        boolean ok = writeRegisters(REG_SESSION, new short[]{command}, 1)
+                && readRegisters(REG_STATUS + 36, 1);
+        if (ok) {
+            device.BLE_HR_SS_STATUS_OF_RECORDS = regs[36];
+            device.statusOfRecords = regs[36];
+        }
+        stateStartStop = ok ? 0x11 : 0x10;
+    }
+
+    /** Clears the logger's 32-bit accumulated value; false on failure. */
+    public boolean resetAcc() {
+        return writeRegisters(REG_ACC_RESET, new short[]{1}, 1);
+    }
+
+    /**
+     * Writes the password (up to 8 bytes, two per register, high byte first, zero-padded; an
+     * empty one clears it) to the password registers; false on failure.
+     */
+    public boolean writePassword(byte[] password, int length) {
+        short[] values = new short[4];
+        for (int i = 0; i < length && i < 8; i++) {
+            values[i / 2] |= (password[i] & 0xFF) << (i % 2 == 0 ? 8 : 0);
+        }
+        return writeRegisters(REG_PASSWORD, values, values.length);
+    }
+
     /** Two registers, high word first. */
     private int int32(int address) {
         return ((regs[address] & 0xFFFF) << 16) | (regs[address + 1] & 0xFFFF);

@@ -403,7 +403,7 @@ public class ConfigFragment extends Fragment {
                     b.dismiss();
                 } else {
                     Toast toast = Toast.makeText(getActivity(), getString(R.string.pw_fail), Toast.LENGTH_LONG);
-                    toast.getView().setBackgroundResource(R.drawable.btn_blue);
+                    if (toast.getView() != null) toast.getView().setBackgroundResource(R.drawable.btn_blue);
                     toast.setGravity(Gravity.BOTTOM, 0, 750);
                     toast.show();
                 }
@@ -675,8 +675,10 @@ public class ConfigFragment extends Fragment {
                     break;
                 case 40:
                     Toast.makeText(getActivity(), R.string.invalid_factor, Toast.LENGTH_LONG).show();
+                    break;
                 case 41:
                     Toast.makeText(getActivity(), R.string.invalid_factor, Toast.LENGTH_LONG).show();
+                    break;
                 case 42:
                     Toast.makeText(getActivity(), R.string.invalid_sensor, Toast.LENGTH_LONG).show();
                     break;
@@ -3186,7 +3188,7 @@ public class ConfigFragment extends Fragment {
                     //Expand the item if the channel is enabled
 
                     if (ch1Enabled)
-                        ExpandableAnimation.expand(view, ch1Indicator_v);
+                        ExpandableAnimation.expand(ch1Layout_v, ch1Indicator_v);
 
                     //Enable channel 1
 
@@ -3370,7 +3372,7 @@ public class ConfigFragment extends Fragment {
                     //Expand the item if the channel is enabled
 
                     if (ch2Enabled)
-                        ExpandableAnimation.expand(view, ch2Indicator_v);
+                        ExpandableAnimation.expand(ch2Layout_v, ch2Indicator_v);
 
                     //Select channel for setup
 
@@ -3544,7 +3546,7 @@ public class ConfigFragment extends Fragment {
                     //Expand the item if the channel is enabled
 
                     if (ch3Enabled)
-                        ExpandableAnimation.expand(view, ch3Indicator_v);
+                        ExpandableAnimation.expand(ch3Layout_v, ch3Indicator_v);
 
                     //Enable channel
 

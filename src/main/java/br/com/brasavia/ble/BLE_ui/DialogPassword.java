@@ -91,14 +91,14 @@ public class DialogPassword extends Dialog {
                         } else {
                             Toast toast = Toast.makeText(ctx, getContext().getResources().getString(R.string.pw_confirm_fail), Toast.LENGTH_LONG);
                             View view = toast.getView();
-                            view.setBackgroundResource(R.drawable.btn_blue);
+                            if (view != null) view.setBackgroundResource(R.drawable.btn_blue);
                             toast.setGravity(Gravity.BOTTOM, 0, 750);
                             toast.show();
                         }
                     } else {
                         Toast toast = Toast.makeText(ctx, getContext().getResources().getString(R.string.pw_current_fail), Toast.LENGTH_LONG);
                         View view = toast.getView();
-                        view.setBackgroundResource(R.drawable.btn_blue);
+                        if (view != null) view.setBackgroundResource(R.drawable.btn_blue);
                         toast.setGravity(Gravity.BOTTOM, 0, 750);
                         toast.show();
                     }
@@ -114,7 +114,7 @@ public class DialogPassword extends Dialog {
                         if (newPw.length() < 4) {
                             Toast toast = Toast.makeText(ctx, getContext().getResources().getString(R.string.pw_length), Toast.LENGTH_LONG);
                             View view = toast.getView();
-                            view.setBackgroundResource(R.drawable.btn_blue);
+                            if (view != null) view.setBackgroundResource(R.drawable.btn_blue);
                             toast.setGravity(Gravity.BOTTOM, 0, 750);
                             toast.show();
                         } else {
@@ -125,7 +125,7 @@ public class DialogPassword extends Dialog {
                     } else {
                         Toast toast = Toast.makeText(ctx, getContext().getResources().getString(R.string.pw_confirm_fail), Toast.LENGTH_LONG);
                         View view = toast.getView();
-                        view.setBackgroundResource(R.drawable.btn_blue);
+                        if (view != null) view.setBackgroundResource(R.drawable.btn_blue);
                         toast.setGravity(Gravity.BOTTOM, 0, 750);
                         toast.show();
                     }
@@ -193,7 +193,7 @@ public class DialogPassword extends Dialog {
             if (success) {
                 Toast toast = Toast.makeText(ctx, getContext().getResources().getString(R.string.pw_confirm), Toast.LENGTH_LONG);
                 View view = toast.getView();
-                view.setBackgroundResource(R.drawable.btn_blue);
+                if (view != null) view.setBackgroundResource(R.drawable.btn_blue);
                 toast.setGravity(Gravity.BOTTOM, 0, 750);
                 toast.show();
                 int i;
@@ -210,7 +210,7 @@ public class DialogPassword extends Dialog {
             } else {
                 Toast toast = Toast.makeText(ctx, getContext().getResources().getString(R.string.pw_hasnt), Toast.LENGTH_LONG);
                 View view = toast.getView();
-                view.setBackgroundResource(R.drawable.btn_blue);
+                if (view != null) view.setBackgroundResource(R.drawable.btn_blue);
                 toast.setGravity(Gravity.BOTTOM, 0, 750);
                 toast.show();
             }

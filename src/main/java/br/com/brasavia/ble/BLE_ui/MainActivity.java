@@ -241,6 +241,40 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    // ---- Configuration page (issue 6): apply, start/stop, accumulator reset, password ----
+
+    /** Sends configValues1..5 on a worker thread; ConfigFragment polls stateApplyConfig. */
+    public void ApplyConfig() {
+        mBluetoothLeService.stateApplyConfig = 0;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                mBluetoothLeService.writeConfig();
+            }
+        }).start();
+    }
+
+    /** Starts or stops logging on a worker thread; ConfigFragment polls stateStartStop. */
+    public void StartStop() {
+        mBluetoothLeService.stateStartStop = 0;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                mBluetoothLeService.startStop();
+            }
+        }).start();
+    }
+
+    /** Called off the UI thread by ConfigFragment.SendResetAcc; true when the logger took it. */
+    public boolean Reset_Acc() {
+        return mBluetoothLeService.resetAcc();
+    }
+
+    /** Called off the UI thread by DialogPassword; true when the logger took the password. */
+    public boolean WritePasswordSoft(byte[] password, int length) {
+        return mBluetoothLeService.writePassword(password, length);
+    }
+
     /**
      * downloadFolder
      */
