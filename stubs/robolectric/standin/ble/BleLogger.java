@@ -7,7 +7,8 @@
  * Link and frame as described in the app's BluetoothLeService: one GATT service with a write
  * characteristic (requests) and a notify characteristic (replies); Modbus RTU frames
  * [unit][PDU][CRC16 lo][CRC16 hi], function 03 (read holding registers) and 16 (write multiple
- * registers), exception replies 01 (function), 02 (address), 03 (count).
+ * registers), exception replies 01 (function), 02 (address), 03 (count). Replies go out in
+ * notifications of at most ATT MTU - 3 bytes (the MTU the phone asks for, up to 185).
  *
  * Data file: "name TEXT", "address AA:BB:CC:DD:EE:FF", "rssi DBM", then lines
  * "ADDRESS VALUE VALUE ..." that fill consecutive registers from ADDRESS; a value is an integer,
@@ -38,6 +39,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,6 +55,8 @@ public class BleLogger {
     static final UUID REQUEST = UUID.fromString("6e4c0002-8a3d-4b7c-9c2e-5f1a0b7d3e21");
     static final UUID REPLY = UUID.fromString("6e4c0003-8a3d-4b7c-9c2e-5f1a0b7d3e21");
     static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    /** Largest ATT MTU the logger accepts. */
+    static final int MAX_MTU = 185;
 
     /** The holding registers, by address. */
     public final short[] registers = new short[65536];
@@ -142,10 +146,17 @@ public class BleLogger {
         shadow.allowCharacteristicNotification(reply);
 
         final BluetoothGattCallback app = shadow.getGattCallback();
+        final int[] payload = {23 - 3}; // notification size: ATT MTU - 3, 23 until the phone asks for more
         shadow.setGattCallback(new BluetoothGattCallback() {
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
                 app.onConnectionStateChange(g, status, newState);
+            }
+
+            @Override
+            public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
+                payload[0] = Math.min(mtu, MAX_MTU) - 3;
+                app.onMtuChanged(g, payload[0] + 3, status);
             }
 
             @Override
@@ -165,9 +176,10 @@ public class BleLogger {
                     return;
                 }
                 byte[] answer = handle(c.getValue());
-                if (answer != null) {
-                    reply.setValue(answer);
-                    app.onCharacteristicChanged(g, reply, answer);
+                for (int i = 0; answer != null && i < answer.length; i += payload[0]) {
+                    byte[] part = Arrays.copyOfRange(answer, i, Math.min(answer.length, i + payload[0]));
+                    reply.setValue(part);
+                    app.onCharacteristicChanged(g, reply, part);
                 }
             }
         });

@@ -59,6 +59,8 @@ public class BluetoothLeService extends Service implements Serializable {
 
     public static final int UNIT = 1;
     public static final int TIMEOUT_MS = 3000;
+    /** ATT MTU asked for: a 125-register reply (255 bytes) fits in one notification of MTU - 3. */
+    static final int MTU = 258;
     static final int KEEP_ALIVE_MS = 4000;
 
     /** Register addresses (see the class comment). */
@@ -137,7 +139,9 @@ public class BluetoothLeService extends Service implements Serializable {
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 Log.i(TAG, "Connected to GATT server.");
-                gatt.discoverServices();
+                if (!gatt.requestMtu(MTU)) {
+                    gatt.discoverServices();
+                }
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 Log.i(TAG, "Disconnected from GATT server.");
                 if (state != 0) {
@@ -147,6 +151,11 @@ public class BluetoothLeService extends Service implements Serializable {
                     lock.notifyAll();
                 }
             }
+        }
+
+        @Override
+        public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
+            gatt.discoverServices();
         }
 
         @Override
@@ -180,24 +189,33 @@ public class BluetoothLeService extends Service implements Serializable {
 
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            if (!REPLY_UUID.equals(characteristic.getUuid())) {
-                return;
-            }
-            synchronized (lock) {
-                if (reply == null) {
-                    return; // nothing asked: a stray notification
-                }
-                byte[] part = characteristic.getValue();
-                reply.write(part, 0, part.length);
-                byte[] frame = reply.toByteArray();
-                if (frame.length >= replyLength(frame)) {
-                    replyFrame = frame;
-                    reply = null;
-                    lock.notifyAll();
-                }
-            }
+            onReply(characteristic, characteristic.getValue());
+        }
+
+        @Override
+        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
+            onReply(characteristic, value);
         }
     };
+
+    /** A notification: one part of the reply to the request outstanding. */
+    private void onReply(BluetoothGattCharacteristic characteristic, byte[] part) {
+        if (!REPLY_UUID.equals(characteristic.getUuid())) {
+            return;
+        }
+        synchronized (lock) {
+            if (reply == null) {
+                return; // nothing asked: a stray notification
+            }
+            reply.write(part, 0, part.length);
+            byte[] frame = reply.toByteArray();
+            if (frame.length >= replyLength(frame)) {
+                replyFrame = frame;
+                reply = null;
+                lock.notifyAll();
+            }
+        }
+    }
 
     /**
      * Connects to the logger at address and waits (off the UI thread) until its reply
