@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
         pages.clear();
         for (int i = 0; i < PAGE_CLASSES.length; i++) {
             try {
-                Class.forName(getPackageName() + ".BLE_ui." + PAGE_CLASSES[i]);
+                Class.forName(MainActivity.class.getPackage().getName() + "." + PAGE_CLASSES[i]);
                 pages.add(i);
             } catch (ClassNotFoundException e) {
                 Log.i("MainActivity", "Page not in the build: " + PAGE_CLASSES[i]);
@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             Bundle args = new Bundle();
             args.putSerializable("BLE", mBluetoothLeService.device);
-            return Fragment.instantiate(MainActivity.this, getPackageName() + ".BLE_ui." + PAGE_CLASSES[pages.get(position)], args);
+            return Fragment.instantiate(MainActivity.this, MainActivity.class.getPackage().getName() + "." + PAGE_CLASSES[pages.get(position)], args);
         }
 
         @Override
