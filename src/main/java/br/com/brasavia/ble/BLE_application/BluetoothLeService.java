@@ -38,7 +38,8 @@ import java.util.UUID;
  * (count 1..123), reply {@code 10 addr(2) count(2)};</li>
  * <li>exception reply: {@code (function|0x80) code(1)}.</li>
  * </ul>
- * A reply may come in several notifications; they are joined until the frame is whole. One request
+ * After connecting the app asks for an ATT MTU of {@link #MTU}; a reply may come in several
+ * notifications (of MTU - 3 bytes at most), joined until the frame is whole. One request
  * is outstanding at a time; no whole reply within {@link #TIMEOUT_MS} counts as a link failure
  * ({@link #state} = 3).
  * <p>
@@ -134,7 +135,7 @@ public class BluetoothLeService extends Service implements Serializable {
         return mBluetoothAdapter != null;
     }
 
-    private final BluetoothGattCallback mGattCallback = new BluetoothGattCallback() {
+    private final transient BluetoothGattCallback mGattCallback = new BluetoothGattCallback() {
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
