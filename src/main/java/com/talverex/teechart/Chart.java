@@ -221,7 +221,7 @@ public class Chart implements IBaseChart, java.io.Serializable {
 		double result = 0;
 		for (int t = 0; t < series.size(); t++) {
 			Series s = series.getSeries(t);
-			if (s.getActive() && s.getCount() > 0 && s.associatedToAxis(axis)) {
+			if (s.getActive() && s.hasValues() && s.associatedToAxis(axis)) {
 				double v;
 				if (axis.isDepthAxis) {
 					v = isMin ? s.getMinZValue() : s.getMaxZValue();
@@ -422,6 +422,7 @@ public class Chart implements IBaseChart, java.io.Serializable {
 			rect = legend.resizeChartRect(rect);
 		}
 
+		calc3DSize(rect);
 		if (!customChartRect) {
 			chartRect = calcAxesRect(g, rect);
 		}
@@ -443,7 +444,8 @@ public class Chart implements IBaseChart, java.io.Serializable {
 
 		if (parent != null) parent.doBeforeDrawSeries();
 		maxZOrder = 0;
-		g.clipRectangle(chartRect);
+		g.clipRectangle(Rectangle.fromLTRB(chartRect.x, chartRect.y - aspect.height3D,
+				chartRect.getRight() + aspect.width3D, chartRect.getBottom()));
 		for (int t = 0; t < series.size(); t++) {
 			Series s = series.getSeries(t);
 			if (s.getActive()) {
@@ -458,6 +460,34 @@ public class Chart implements IBaseChart, java.io.Serializable {
 
 		drawZoomRectangle(g);
 		if (parent != null) parent.doAfterDraw();
+	}
+
+	/**
+	 * In 3D views, the depth (width3D, a percent of the smaller side of rect) and its vertical
+	 * rise (height3D, from the ortho angle) are taken from rect, and each active series gets its
+	 * own slice of the depth.
+	 */
+	private void calc3DSize(Rectangle rect) {
+		int active = countActiveSeries();
+		if (aspect.getView3D()) {
+			aspect.width3D = Math.min(rect.width, rect.height) * aspect.getChart3DPercent() / 100;
+			aspect.height3D = (int) Math.round(aspect.width3D * Math.tan(Math.toRadians(aspect.getOrthoAngle())));
+			rect.width -= aspect.width3D;
+			rect.y += aspect.height3D;
+			rect.height -= aspect.height3D;
+		} else {
+			aspect.width3D = aspect.height3D = 0;
+		}
+		int n = 0;
+		for (int t = 0; t < series.size(); t++) {
+			Series s = series.getSeries(t);
+			if (s.getActive()) {
+				s.startZ = aspect.width3D * n / Math.max(1, active);
+				s.endZ = aspect.width3D * (n + 1) / Math.max(1, active);
+				s.middleZ = (s.startZ + s.endZ) / 2;
+				n++;
+			}
+		}
 	}
 
 	/**

@@ -31,10 +31,17 @@ public class Page extends TeeBase {
 		return current;
 	}
 
-	/** Pages outside 1..getCount() are ignored. */
+	/**
+	 * Shows page value; pages outside 1..getCount() are ignored. A new page puts the horizontal
+	 * axes back to automatic scales, so the whole page shows even after panning.
+	 */
 	public void setCurrent(int value) {
-		if (value >= 1 && value <= Math.max(1, getCount())) {
+		if (value >= 1 && value <= Math.max(1, getCount()) && value != current) {
 			current = setIntegerProperty(current, value);
+			if (chart != null) {
+				chart.getAxes().getBottom().setAutomatic(true);
+				chart.getAxes().getTop().setAutomatic(true);
+			}
 		}
 	}
 

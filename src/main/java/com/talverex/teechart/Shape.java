@@ -120,8 +120,9 @@ public class Shape extends TeeBase {
 		return shapeBounds;
 	}
 
+	/** Takes a copy of value, so later changes to either rectangle do not reach the other. */
 	public void setShapeBounds(Rectangle value) {
-		shapeBounds = value;
+		shapeBounds = value.copy();
 	}
 
 	public int getLeft() { return shapeBounds.x; }

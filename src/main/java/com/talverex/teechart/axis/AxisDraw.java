@@ -44,7 +44,7 @@ public class AxisDraw {
 			double eps = (max - min) * 1e-9;
 			while (v <= max + eps && guard++ < 1000) {
 				if (v >= min - eps) {
-					values.add(v);
+					values.add(v + 0.0);
 				}
 				double next = axis.iAxisDateTime && step >= 19 ? axis.incDecDateTime(true, v, inc, step) : v + inc;
 				if (next <= v) {

@@ -16,8 +16,8 @@ import com.talverex.teechart.Triangle3D;
  * pen afterwards without touching their own), projects 3D coordinates to the screen and reduces
  * every IGraphics3D call to a few primitives a platform subclass draws.
  * <p>
- * 3D projection is orthogonal: a point at depth z moves right by z * cos(orthoAngle) and up by
- * z * sin(orthoAngle) (both scaled by the aspect's 3D percent); in 2D views z is ignored.
+ * 3D projection is orthogonal: a point at depth z moves right by z and up by z * tan(orthoAngle),
+ * both scaled by the aspect's zoom; in 2D views z is ignored.
  */
 public abstract class Graphics3D implements IGraphics3D {
 
@@ -230,8 +230,8 @@ public abstract class Graphics3D implements IGraphics3D {
 	public void calcTrigValues() {
 		double a = Math.toRadians(aspect.getOrthoAngle());
 		double ratio = aspect.getZoom() * 0.01;
-		iOrthoX = Math.cos(a) * ratio;
-		iOrthoY = Math.sin(a) * ratio;
+		iOrthoX = ratio;
+		iOrthoY = Math.tan(a) * ratio;
 	}
 
 	public void calcPerspective(Rectangle r) { }

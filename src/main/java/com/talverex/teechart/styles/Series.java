@@ -765,6 +765,16 @@ public class Series extends TeeBase implements ISeries {
 		return result;
 	}
 
+	/** Whether a point that is not null lies on the chart's current page. */
+	public boolean hasValues() {
+		int first = pageFirst();
+		int last = pageLast(first);
+		for (int t = first; t <= last; t++) {
+			if (!nulls.get(t)) return true;
+		}
+		return false;
+	}
+
 	public double getMinXValue() {
 		return minMax(vxValues, true);
 	}

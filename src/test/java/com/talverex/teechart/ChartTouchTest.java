@@ -1,0 +1,84 @@
+package com.talverex.teechart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.talverex.teechart.axis.Axis;
+import com.talverex.teechart.events.ChartMouseEvent;
+import com.talverex.teechart.events.ChartMouseListener;
+import com.talverex.teechart.styles.Series;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Touches on the app's chart: a tap reports the background click the app turns into a date,
+ * a horizontal drag pans the bottom axis.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChartTouchTest {
+
+	private ChartMouseEvent clicked;
+
+	private TChart chart() {
+		TChart chart = ChartRenderTest.appChart();
+		Series s = chart.getSeries(0);
+		for (int i = 0; i < 60; i++) {
+			s.add(new DateTime(ChartRenderTest.T0 + i * ChartRenderTest.MINUTE), i % 7);
+		}
+		chart.addChartMouseListener(new ChartMouseListener() {
+			public void titleClicked(ChartMouseEvent e) { }
+			public void legendClicked(ChartMouseEvent e) { }
+			public void axesClicked(ChartMouseEvent e) { }
+			public void backgroundClicked(ChartMouseEvent e) { clicked = e; }
+		});
+		ChartRenderTest.render(chart, 1080, 1500);
+		return chart;
+	}
+
+	private static void touch(TChart chart, int action, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+		chart.dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	@Test
+	public void aTapInsideTheChartReportsTheBackgroundPointAtItsDate() {
+		TChart chart = chart();
+		Series s = chart.getSeries(0);
+		int x = s.calcXPos(30), y = chart.getChart().getChartRect().y + 100;
+		touch(chart, MotionEvent.ACTION_DOWN, x, y);
+		touch(chart, MotionEvent.ACTION_UP, x, y);
+		assertNotNull(clicked);
+		assertEquals(x, clicked.getPoint().getX());
+		DateTime d = new DateTime(chart.getAxes().getBottom().calcPosPoint(clicked.getPoint().getX()));
+		assertEquals(s.getXValues().getValue(30), d.toDouble(), ChartRenderTest.MINUTE / 2.0);
+	}
+
+	@Test
+	public void aHorizontalDragPansTheBottomAxisOnlyAndIsNoClick() {
+		TChart chart = chart();
+		Axis bottom = chart.getAxes().getBottom(), left = chart.getAxes().getLeft();
+		double min = bottom.getMinimum(), range = bottom.getRange(), leftMin = left.getMinimum();
+		int y = chart.getChart().getChartRect().y + 100;
+		int x = chart.getChart().getChartRect().x + 500;
+		touch(chart, MotionEvent.ACTION_DOWN, x, y);
+		touch(chart, MotionEvent.ACTION_MOVE, x - 200, y + 50);
+		touch(chart, MotionEvent.ACTION_UP, x - 200, y + 50);
+		assertNull(clicked);
+		double moved = bottom.getMinimum() - min;
+		assertTrue(moved > 0);
+		assertEquals(200 * range / bottom.iAxisSize, moved, range / bottom.iAxisSize * 2);
+		assertEquals(range, bottom.getRange(), 1);
+		assertEquals(leftMin, left.getMinimum(), 0);
+	}
+}
