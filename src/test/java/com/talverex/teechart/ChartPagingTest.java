@@ -47,6 +47,15 @@ public class ChartPagingTest {
 		assertEquals(ChartRenderTest.T0 + 999 * STEP, bottom.getMaximum(), 1);
 		assertEquals(500, s.getFirstVisible());
 		assertEquals(999, s.getLastVisible());
+
+		// The app's selection cross (two points in a series of its own) shows on a later page too.
+		Series cross = chart.getSeries(3);
+		cross.add(new DateTime(ChartRenderTest.T0 + 700 * STEP), 0);
+		cross.add(new DateTime(ChartRenderTest.T0 + 700 * STEP), 39);
+		ChartRenderTest.render(chart, 1080, 1500);
+		assertEquals(0, cross.getFirstVisible());
+		assertEquals(1, cross.getLastVisible());
+		assertEquals(ChartRenderTest.T0 + 500 * STEP, bottom.getMinimum(), 1);
 	}
 
 	@Test

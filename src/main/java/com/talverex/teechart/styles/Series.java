@@ -395,7 +395,9 @@ public class Series extends TeeBase implements ISeries {
 		} else if (c != null && c != Color.EMPTY) {
 			getColors().setColor(index, c);
 		}
-		shiftNulls(index);
+		if (index < getCount() - 1) {
+			shiftNulls(index);
+		}
 		if (updating == 0) {
 			invalidate();
 		}
@@ -812,33 +814,36 @@ public class Series extends TeeBase implements ISeries {
 	}
 
 	/**
-	 * Works out firstVisible and lastVisible: the points of the current page whose X lies in the
-	 * horizontal axis range (-1 when none).
+	 * Works out firstVisible and lastVisible (-1 when none): the points whose X lies in the
+	 * horizontal axis range, which the current page sets, so that series with fewer points than
+	 * the page's first index still show the points that fall in the page; without that range
+	 * check (X not kept in ascending order), the points of the current page.
 	 */
 	public void calcFirstLastVisibleIndex() {
-		int first = pageFirst();
-		int last = pageLast(first);
 		firstVisible = -1;
 		lastVisible = -1;
-		if (getCount() == 0 || last < first) {
+		if (getCount() == 0) {
 			return;
 		}
-		if (calcVisiblePoints && chart != null && yMandatory) {
+		if (calcVisiblePoints && chart != null && yMandatory && notMandatory.getOrder() == ValueListOrder.ASCENDING) {
 			Axis a = getHorizAxis();
 			double min = a.getMinimum(), max = a.getMaximum();
 			double[] x = notMandatory.value;
-			int f = first;
-			while (f <= last && x[f] < min) f++;
-			int l = last;
+			int f = 0;
+			while (f < getCount() && x[f] < min) f++;
+			int l = getCount() - 1;
 			while (l >= f && x[l] > max) l--;
-			if (f > last || l < first || f > l) {
-				return;
+			if (f <= l) {
+				firstVisible = f;
+				lastVisible = l;
 			}
-			firstVisible = f;
-			lastVisible = l;
 		} else {
-			firstVisible = first;
-			lastVisible = last;
+			int first = pageFirst();
+			int last = pageLast(first);
+			if (first <= last) {
+				firstVisible = first;
+				lastVisible = last;
+			}
 		}
 	}
 
