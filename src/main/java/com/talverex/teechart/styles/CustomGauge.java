@@ -194,12 +194,11 @@ public class CustomGauge extends Series {
 	protected void drawHand(IGraphics3D g) {
 	}
 
-	/** Face, red and green ranges, scale, then hand. */
+	/** Face, scale (whose drawing adds the red and green ranges), then hand. */
 	public void draw() {
 		setValues();
 		IGraphics3D g = chart.getGraphics3D();
 		drawFace(g);
-		drawColorLines(g);
 		drawAxis(g);
 		drawHand(g);
 	}
