@@ -181,6 +181,27 @@ public class Graphics3DAndroid extends Graphics3D {
 		}
 	}
 
+	/** Saves the canvas state (clip and transform). */
+	public void save() {
+		if (canvas != null) canvas.save();
+	}
+
+	public void restore() {
+		if (canvas != null) canvas.restore();
+	}
+
+	/** Rotates what is drawn next by angle degrees (counter-clockwise) around p, until resetTransform. */
+	public void rotateTransform(Point p, double angle) {
+		if (canvas != null) {
+			canvas.save();
+			canvas.rotate((float) -angle, p.x, p.y);
+		}
+	}
+
+	public void resetTransform() {
+		restore();
+	}
+
 	protected void drawPixel(int x, int y, Color c) {
 		if (canvas != null) {
 			pixelPaint.setColor(c.getRGB());

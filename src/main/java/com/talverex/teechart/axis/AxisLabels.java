@@ -1,6 +1,7 @@
 package com.talverex.teechart.axis;
 
 import com.talverex.teechart.DateTime;
+import com.talverex.teechart.DateTimeStep;
 import com.talverex.teechart.TextShape;
 import com.talverex.teechart.drawing.IGraphics3D;
 
@@ -126,7 +127,7 @@ public class AxisLabels extends TextShape {
 		return dateTimeFormat;
 	}
 
-	/** A SimpleDateFormat pattern; empty means a short date or time form chosen from the increment. */
+	/** A SimpleDateFormat pattern; empty means a short time (axis spanning a day or less) or date form. */
 	public void setDateTimeFormat(String value) {
 		dateTimeFormat = setStringProperty(dateTimeFormat, value);
 	}
@@ -153,7 +154,8 @@ public class AxisLabels extends TextShape {
 			if (dateTimeFormat.length() != 0) {
 				return new SimpleDateFormat(dateTimeFormat).format(d.getTime());
 			}
-			return d.toString(axis.dateTimeDefaultFormat(axis.getRange()));
+			// Without a format, an axis spanning a day or less shows times, a longer one dates.
+			return d.toString(axis.dateTimeDefaultFormat(axis.getRange() / DateTimeStep.STEP[DateTimeStep.ONEDAY]));
 		}
 		return new DecimalFormat(valueFormat).format(value);
 	}
