@@ -453,6 +453,12 @@ public class Chart implements IBaseChart, java.io.Serializable {
 			}
 		}
 		g.unClip();
+		for (int t = 0; t < series.size(); t++) {
+			Series s = series.getSeries(t);
+			if (s.getActive()) {
+				s.drawSeriesMarks();
+			}
+		}
 		if (parent != null) parent.doAfterDrawSeries();
 
 		header.doDraw(g, rect.copy(), true);

@@ -901,7 +901,7 @@ public class Series extends TeeBase implements ISeries {
 	public void calcVerticalMargins(Margins margins) {
 	}
 
-	/** Draws the visible points (and their marks) on the chart's graphics. */
+	/** Draws the visible points on the chart's graphics. */
 	public void drawSeries() {
 		calcFirstLastVisibleIndex();
 		if (firstVisible == -1) {
@@ -909,7 +909,11 @@ public class Series extends TeeBase implements ISeries {
 		}
 		doBeforeDrawValues();
 		draw();
-		if (marks != null && marks.getVisible()) {
+	}
+
+	/** Draws the marks of the visible points, when the marks are visible. */
+	public void drawSeriesMarks() {
+		if (firstVisible != -1 && marks != null && marks.getVisible()) {
 			drawMarks();
 		}
 	}

@@ -82,6 +82,7 @@ public class SeriesMarks extends TextShapePosition {
 		Rectangle r = p.getBounds();
 		drawRectRotated(g, r, 0, zPosition);
 		g.setFont(getFont());
+		g.setTextAlign(com.talverex.teechart.drawing.StringAlignment.NEAR);
 		g.textOut(r.x + 2, r.y + 1, text);
 	}
 }
