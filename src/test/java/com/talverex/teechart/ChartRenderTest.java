@@ -3,6 +3,7 @@ package com.talverex.teechart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -139,5 +140,19 @@ public class ChartRenderTest {
 		assertEquals(0, count(b, gap, green));
 		Rectangle before = Rectangle.fromLTRB(s1.calcXPos(7) + 4, rect.y, s1.calcXPos(9) - 4, rect.getBottom());
 		assertTrue(count(b, before, green) > 0);
+	}
+
+	@Test
+	public void drawingAsksForNoFurtherDrawingButAChangeDoes() {
+		TChart chart = appChart();
+		for (int i = 0; i < 10; i++) {
+			chart.getSeries(0).add(new DateTime(T0 + i * MINUTE), i);
+		}
+		render(chart, 1080, 1500);
+		shadowOf(chart).clearWasInvalidated();
+		render(chart, 1080, 1500);
+		assertFalse(shadowOf(chart).wasInvalidated());
+		chart.getSeries(0).add(new DateTime(T0 + 10 * MINUTE), 3);
+		assertTrue(shadowOf(chart).wasInvalidated());
 	}
 }

@@ -50,9 +50,11 @@ public abstract class Graphics3D implements IGraphics3D {
 	protected Graphics3D(IBaseChart c) {
 		chart = c;
 		aspect = c == null ? new Aspect() : c.getAspect();
-		pen = new ChartPen(c, Color.BLACK);
-		brush = new ChartBrush(c, Color.WHITE);
-		font = new ChartFont(c);
+		// The canvas' own pen, brush and font belong to no chart: changing them while painting
+		// must not ask the chart to paint again.
+		pen = new ChartPen((IBaseChart) null, Color.BLACK);
+		brush = new ChartBrush(null, Color.WHITE);
+		font = new ChartFont(null);
 	}
 
 	// ---- platform primitives
@@ -596,7 +598,7 @@ public abstract class Graphics3D implements IGraphics3D {
 	}
 
 	public int textWidth(ChartFont f, String text) {
-		ChartFont old = new ChartFont(chart);
+		ChartFont old = new ChartFont(null);
 		old.assign(font);
 		setFont(f);
 		int w = textWidth(text);
@@ -611,7 +613,7 @@ public abstract class Graphics3D implements IGraphics3D {
 	}
 
 	public int textHeight(ChartFont f, String text) {
-		ChartFont old = new ChartFont(chart);
+		ChartFont old = new ChartFont(null);
 		old.assign(font);
 		setFont(f);
 		int h = textHeight(text);
