@@ -16,8 +16,8 @@ import com.talverex.teechart.Triangle3D;
  * pen afterwards without touching their own), projects 3D coordinates to the screen and reduces
  * every IGraphics3D call to a few primitives a platform subclass draws.
  * <p>
- * 3D projection is orthogonal: a point at depth z moves right by z * cos(orthoAngle) and up by
- * z * sin(orthoAngle) (both scaled by the aspect's 3D percent); in 2D views z is ignored.
+ * 3D projection is orthogonal: a point at depth z moves right by z and up by z * tan(orthoAngle),
+ * both scaled by the aspect's zoom; in 2D views z is ignored.
  */
 public abstract class Graphics3D implements IGraphics3D {
 
@@ -50,9 +50,11 @@ public abstract class Graphics3D implements IGraphics3D {
 	protected Graphics3D(IBaseChart c) {
 		chart = c;
 		aspect = c == null ? new Aspect() : c.getAspect();
-		pen = new ChartPen(c, Color.BLACK);
-		brush = new ChartBrush(c, Color.WHITE);
-		font = new ChartFont(c);
+		// The canvas' own pen, brush and font belong to no chart: changing them while painting
+		// must not ask the chart to paint again.
+		pen = new ChartPen((IBaseChart) null, Color.BLACK);
+		brush = new ChartBrush(null, Color.WHITE);
+		font = new ChartFont(null);
 	}
 
 	// ---- platform primitives
@@ -230,8 +232,8 @@ public abstract class Graphics3D implements IGraphics3D {
 	public void calcTrigValues() {
 		double a = Math.toRadians(aspect.getOrthoAngle());
 		double ratio = aspect.getZoom() * 0.01;
-		iOrthoX = Math.cos(a) * ratio;
-		iOrthoY = Math.sin(a) * ratio;
+		iOrthoX = ratio;
+		iOrthoY = Math.tan(a) * ratio;
 	}
 
 	public void calcPerspective(Rectangle r) { }
@@ -596,7 +598,7 @@ public abstract class Graphics3D implements IGraphics3D {
 	}
 
 	public int textWidth(ChartFont f, String text) {
-		ChartFont old = new ChartFont(chart);
+		ChartFont old = new ChartFont(null);
 		old.assign(font);
 		setFont(f);
 		int w = textWidth(text);
@@ -611,7 +613,7 @@ public abstract class Graphics3D implements IGraphics3D {
 	}
 
 	public int textHeight(ChartFont f, String text) {
-		ChartFont old = new ChartFont(chart);
+		ChartFont old = new ChartFont(null);
 		old.assign(font);
 		setFont(f);
 		int h = textHeight(text);
