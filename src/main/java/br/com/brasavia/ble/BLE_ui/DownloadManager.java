@@ -824,6 +824,7 @@ public class DownloadManager  extends AppCompatActivity {
                             // Removing shifts later entries down, so i is decremented to recheck
                             // the same index. removerArquivos receives the index before the shift.
                             groupItemTemp.remove(i);
+                            ((ArrayList<?>) tagItem.get(gPosition)).remove(i);
                             // The file deleted is the Index-th entry of listFiles() in the serial
                             // folder. This stays correct only while that order matches the order
                             // childItem was built in.
@@ -912,11 +913,11 @@ public class DownloadManager  extends AppCompatActivity {
         boolean deleteSts = false;
         try {
             if ((gPosition != -1)&&(groupItem.size() > 0)) {
-                // The group is dropped from groupItem and childItem, but folderList keeps its
-                // entry. That is why folderList.get(gPosition) below still refers to the group's
-                // folder.
+                // The group is dropped from groupItem, childItem and tagItem here, and from
+                // folderList (with its folder) below, so the lists keep one index per group.
                 groupItem.remove(gPosition);
                 childItem.remove(gPosition);
+                tagItem.remove(gPosition);
                 setDownloadManagerFragmentFileStatus(false);
                 /**
                  * Update list
@@ -924,7 +925,7 @@ public class DownloadManager  extends AppCompatActivity {
                 mNewAdapter.setArrays(groupItem, childItem);
                 mNewAdapter.notifyDataSetChanged();
                 mNewAdapter.notifyDataSetInvalidated();
-                removerGrupo(folderList.get(gPosition).folder);
+                removerGrupo(folderList.remove(gPosition).folder);
                 mNewAdapter.CollapseAllGoups();
             } else {
                 Toast.makeText(this, R.string.group_not_existent, Toast.LENGTH_SHORT).show();

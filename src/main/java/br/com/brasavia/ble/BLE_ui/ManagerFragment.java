@@ -359,6 +359,7 @@ public class ManagerFragment extends Fragment {
                             // The child row and its directory share index i, so the child is
                             // removed first and the directory is deleted by the same index.
                             groupItemTemp.remove(i);
+                            ((ArrayList<?>) tagItem.get(gPosition)).remove(i);
                             removerArquivos(folderList.get(gPosition).folder, i);
 
                             // Step back after a removal so the element that shifted into slot i is
@@ -467,6 +468,7 @@ public class ManagerFragment extends Fragment {
                 groupItem.remove(gPosition); // remove the item from
                 // list
                 childItem.remove(gPosition);
+                tagItem.remove(gPosition);
                 // after remove the item from list call
                 // the adaptor class so the delete item
                 // can be reflected in expendable list
@@ -479,9 +481,8 @@ public class ManagerFragment extends Fragment {
                 mNewAdapter.notifyDataSetChanged();
                 mNewAdapter.notifyDataSetInvalidated();
 
-                // folderList is never shrunk here while groupItem and childItem are, so indexes in
-                // folderList and the lists can diverge after a group deletion.
-                ManagerFragment.removerGrupo(folderList.get(gPosition).folder);
+                // folderList shrinks with groupItem and childItem, so their indexes stay aligned.
+                ManagerFragment.removerGrupo(folderList.remove(gPosition).folder);
 
                 mNewAdapter.CollapseAllGoups();
 

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -159,33 +160,57 @@ public class FileManagersTest {
                 new HashSet<>(Arrays.asList(childText(lv, g, 0), childText(lv, g, 1))));
     }
 
+    /** Long press on a recording (delete mode), check it, tap delete. */
+    static void deleteRecording(Activity a, ExpandableListView lv, int group, int child) {
+        shadowOf(Looper.getMainLooper()).idle();
+        lv.expandGroup(group);
+        int flat = lv.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        lv.getOnItemLongClickListener().onItemLongClick(lv, null, flat, 0);
+        ((NewAdapter) lv.getExpandableListAdapter()).getChildView(group, child, false, null, lv)
+                .findViewById(R.id.checkItem).performClick();
+        a.findViewById(R.id.fab_action_delete).performClick();
+    }
+
+    /** Long press on a logger and answer yes. */
+    static void deleteLogger(ExpandableListView lv, int group) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int flat = lv.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group));
+        lv.getOnItemLongClickListener().onItemLongClick(lv, null, flat, 0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    }
+
     @Test
-    public void bleManagerDeletesTheCheckedRecordingAndAnEmptiedLogger() throws Exception {
-        File kept = recording(bleRoot(), "SN1001", "Tank_120324_153000", "Tank.csv");
-        File gone = recording(bleRoot(), "SN1001", "Tank_130324_080000", "Tank.csv", "Tank.nxd");
+    public void bleManagerDeletesRecordingsAndLoggers() throws Exception {
+        File tank = recording(bleRoot(), "SN1001", "Tank_120324_153000", "Tank.csv");
+        File pump = recording(bleRoot(), "SN1001", "Pump_130324_080000", "Pump.csv", "Pump.nxd");
+        recording(bleRoot(), "SN2002", "Cold_010224_000500", "Cold.csv");
+        recording(bleRoot(), "SN3003", "Hot_010224_000500", "Hot.csv");
 
         DownloadManager a = listed(Robolectric.buildActivity(DownloadManager.class));
         ExpandableListView lv = a.findViewById(R.id.explv);
-        lv.expandGroup(0);
-        int child = childIndex(lv, 0, shown("130324_080000"));
-        // long press on the recording (delete mode), then check it and tap delete
-        int flat = lv.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, child));
-        lv.getOnItemLongClickListener().onItemLongClick(lv, null, flat, 0);
         NewAdapter adapter = (NewAdapter) lv.getExpandableListAdapter();
-        adapter.getChildView(0, child, false, null, lv).findViewById(R.id.checkItem).performClick();
-        a.findViewById(R.id.fab_action_delete).performClick();
+        int g = adapter.groupItem.indexOf("SN1001");
+        lv.expandGroup(g);
+        boolean tankFirst = childText(lv, g, 0).equals(shown("120324_153000"));
+        deleteRecording(a, lv, g, 0);
+        File left = tankFirst ? pump : tank;
+        assertFalse((tankFirst ? tank : pump).exists());
+        assertTrue(left.exists());
 
-        assertFalse(gone.exists());
-        assertTrue(kept.exists());
+        // the recording left is still shared from its own folder
+        tapRow(lv, g, 0);
+        assertEquals(new HashSet<>(Arrays.asList(left.list())), share(a));
 
-        // deleting the logger's last recording removes the logger's folder too
-        shadowOf(Looper.getMainLooper()).idle();
-        lv.expandGroup(0);
-        flat = lv.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0));
-        lv.getOnItemLongClickListener().onItemLongClick(lv, null, flat, 0);
-        adapter.getChildView(0, 0, false, null, lv).findViewById(R.id.checkItem).performClick();
-        a.findViewById(R.id.fab_action_delete).performClick();
+        // deleting the logger's last recording removes the logger; then the others go one by one
+        deleteRecording(a, lv, g, 0);
         assertFalse(new File(bleRoot(), "SN1001").exists());
+        assertEquals(new HashSet<>(Arrays.asList("SN2002", "SN3003")), new HashSet<>(adapter.groupItem));
+        String other = adapter.groupItem.get(1);
+        deleteLogger(lv, 0);
+        assertEquals(Arrays.asList(other), adapter.groupItem);
+        assertTrue(new File(bleRoot(), other).exists());
+        deleteLogger(lv, 0);
+        assertEquals(Arrays.asList(), Arrays.asList(bleRoot().list()));
     }
 
     @Test

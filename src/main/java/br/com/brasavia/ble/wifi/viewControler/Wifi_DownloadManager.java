@@ -727,6 +727,7 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                             // After removing entry i, the index is stepped back so the element now
                             // at i is checked again.
                             groupItemTemp.remove(i);
+                            ((ArrayList<?>) tagItem.get(gPosition)).remove(i);
 
                             // Deletes the i-th subfolder in listFiles order, which must match the
                             // order the child list was built in; that holds only while listing
@@ -813,17 +814,17 @@ public class Wifi_DownloadManager extends AppCompatActivity {
         try {
             if (gPosition != -1 && (groupItem.size() > 0)) {
 
-                // The entry is removed from the label arrays first, but folderList keeps its
-                // entries, so folderList.get(gPosition) below still points at the removed group's
-                // folder.
+                // The entry is removed from the label arrays first, and from folderList (with its
+                // folder) below, so the lists keep one index per group.
                 groupItem.remove(gPosition);
                 childItem.remove(gPosition);
+                tagItem.remove(gPosition);
 
                 setDownloadManagerFragmentFileStatus(false);
                 mNewAdapter.setArrays(groupItem, childItem);
                 mNewAdapter.notifyDataSetChanged();
                 mNewAdapter.notifyDataSetInvalidated();
-                removerGrupo(folderList.get(gPosition).folder);
+                removerGrupo(folderList.remove(gPosition).folder);
                 mNewAdapter.CollapseAllGoups();
 
             } else {
