@@ -1225,6 +1225,13 @@ public class DownloadManager  extends AppCompatActivity {
                 utc.execute();
             }
         });
+
+        cancelPassCloud.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialogPref.dismiss();
+            }
+        });
     }
 
     /**

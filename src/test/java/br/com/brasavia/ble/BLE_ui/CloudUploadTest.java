@@ -1,8 +1,10 @@
 package br.com.brasavia.ble.BLE_ui;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import br.com.brasavia.ble.BLE_application.T_ListStructure;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Upload of a shared recording to the cloud stand-in, from the point behind the purchase check in
- * the managers' onActivityResult (sysFiles prepared by the share, upLoadOff set, UploadToCloud run).
+ * the managers' onActivityResult (sysFiles prepared by the share; the credentials dialog, or
+ * upLoadOff set and UploadToCloud run).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudUploadTest {
@@ -84,17 +88,28 @@ public class CloudUploadTest {
     @Test
     public void uploadReachesTheCloudAndMarksTheRecordingSynced() throws Exception {
         File root = new File(Environment.getExternalStorageDirectory(), FileManagersTest.BLE_ROOT);
-        File rec = FileManagersTest.recording(root, "SN1001", "Tank_120324_153000", "Tank.csv", "Tank.nxd");
-        DownloadManager a = FileManagersTest.listed(Robolectric.buildActivity(DownloadManager.class));
+        final File rec = FileManagersTest.recording(root, "SN1001", "Tank_120324_153000", "Tank.csv", "Tank.nxd");
+        ActivityController<DownloadManager> c = Robolectric.buildActivity(DownloadManager.class);
+        DownloadManager a = FileManagersTest.listed(c);
+        ExpandableListView lv = a.findViewById(R.id.explv);
+        FileManagersTest.tapRow(lv, 0, 0);
+        FileManagersTest.share(a);
 
-        T_ListStructure sent = shareAndUpload(a, a.findViewById(R.id.explv), "ana@example.com", "s3cret");
+        // no cloud login stored yet: the manager asks for it, and uploads on OK
+        DownloadManager.upLoadOff = false;
+        a.callDialogPref();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.et_cloudPref)).setText("ana@example.com");
+        ((EditText) d.findViewById(R.id.et_passPref)).setText("s3cret");
+        d.findViewById(R.id.btn_okPref).performClick();
+        FileManagersTest.await(() -> new File(rec, ".SN1001_120324_153000_sync").exists());
 
         assertEquals(Arrays.asList("Date;Time;Value", "12/03/24;15:30:00;21.5", "12/03/24;15:31:00;21.7",
                 "12/03/24;15:32:00;21.6"), cloud.rows("SN1001", "Tank_120324_153000", "Tank.csv"));
         assertEquals(Arrays.asList("Tank_120324_153000"), cloud.recordings("SN1001"));
-        assertTrue(sent.isSynced);
-        assertTrue(new File(rec, ".SN1001_120324_153000_sync").exists());
         assertTrue(new File(a.getFilesDir(), "SN1001_120324_153000_sync").exists());
+        c.pause().stop();
+        assertEquals("ana@example.com", a.getSharedPreferences("BRASAVIA", 0).getString("CLOUD_LOGIN", ""));
     }
 
     @Test

@@ -1087,6 +1087,13 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                         device.getCloudLogin(), device.getCloudPassword(), false).execute();
             }
         });
+
+        cancelPassCloud.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialogPref.dismiss();
+            }
+        });
     }
 
     public void setUploadSuccessFiles(ArrayList<T_ListStructure> UploadedList) {
