@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 
 import br.com.brasavia.ble.BLE_application.Device;
+import br.com.brasavia.ble.R;
 
 /**
  * BLE preferences mode (launcher: preferences button, with isCheckedPreferences set). Shows
@@ -22,6 +25,11 @@ public class MainActivityPreferences extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_preferences);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(R.string.mode_preferences);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         sharedPrefSettings = getSharedPreferences("BRASAVIA", Context.MODE_PRIVATE);
         if (savedInstanceState == null) {
             Device device = new Device();
@@ -30,17 +38,26 @@ public class MainActivityPreferences extends AppCompatActivity {
             args.putSerializable("BLE", device);
             SettingsFragment settings = new SettingsFragment();
             settings.setArguments(args);
-            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, settings).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.preferences_container, settings).commit();
         }
     }
 
     @Override
     protected void onPause() {
-        SettingsFragment settings = (SettingsFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        SettingsFragment settings = (SettingsFragment) getSupportFragmentManager().findFragmentById(R.id.preferences_container);
         if (settings != null && settings.device != null) {
             saveSettings(sharedPrefSettings, settings.device);
         }
         super.onPause();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
