@@ -38,7 +38,8 @@ import java.util.UUID;
  * (count 1..123), reply {@code 10 addr(2) count(2)};</li>
  * <li>exception reply: {@code (function|0x80) code(1)}.</li>
  * </ul>
- * A reply may come in several notifications; they are joined until the frame is whole. One request
+ * After connecting the app asks for an ATT MTU of {@link #MTU}; a reply may come in several
+ * notifications (of MTU - 3 bytes at most), joined until the frame is whole. One request
  * is outstanding at a time; no whole reply within {@link #TIMEOUT_MS} counts as a link failure
  * ({@link #state} = 3).
  * <p>
@@ -59,6 +60,8 @@ public class BluetoothLeService extends Service implements Serializable {
 
     public static final int UNIT = 1;
     public static final int TIMEOUT_MS = 3000;
+    /** ATT MTU asked for: a 125-register reply (255 bytes) fits in one notification of MTU - 3. */
+    static final int MTU = 258;
     static final int KEEP_ALIVE_MS = 4000;
 
     /** Register addresses (see the class comment). */
@@ -132,12 +135,14 @@ public class BluetoothLeService extends Service implements Serializable {
         return mBluetoothAdapter != null;
     }
 
-    private final BluetoothGattCallback mGattCallback = new BluetoothGattCallback() {
+    private final transient BluetoothGattCallback mGattCallback = new BluetoothGattCallback() {
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 Log.i(TAG, "Connected to GATT server.");
-                gatt.discoverServices();
+                if (!gatt.requestMtu(MTU)) {
+                    gatt.discoverServices();
+                }
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 Log.i(TAG, "Disconnected from GATT server.");
                 if (state != 0) {
@@ -147,6 +152,11 @@ public class BluetoothLeService extends Service implements Serializable {
                     lock.notifyAll();
                 }
             }
+        }
+
+        @Override
+        public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
+            gatt.discoverServices();
         }
 
         @Override
@@ -180,24 +190,33 @@ public class BluetoothLeService extends Service implements Serializable {
 
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-            if (!REPLY_UUID.equals(characteristic.getUuid())) {
-                return;
-            }
-            synchronized (lock) {
-                if (reply == null) {
-                    return; // nothing asked: a stray notification
-                }
-                byte[] part = characteristic.getValue();
-                reply.write(part, 0, part.length);
-                byte[] frame = reply.toByteArray();
-                if (frame.length >= replyLength(frame)) {
-                    replyFrame = frame;
-                    reply = null;
-                    lock.notifyAll();
-                }
-            }
+            onReply(characteristic, characteristic.getValue());
+        }
+
+        @Override
+        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
+            onReply(characteristic, value);
         }
     };
+
+    /** A notification: one part of the reply to the request outstanding. */
+    private void onReply(BluetoothGattCharacteristic characteristic, byte[] part) {
+        if (!REPLY_UUID.equals(characteristic.getUuid())) {
+            return;
+        }
+        synchronized (lock) {
+            if (reply == null) {
+                return; // nothing asked: a stray notification
+            }
+            reply.write(part, 0, part.length);
+            byte[] frame = reply.toByteArray();
+            if (frame.length >= replyLength(frame)) {
+                replyFrame = frame;
+                reply = null;
+                lock.notifyAll();
+            }
+        }
+    }
 
     /**
      * Connects to the logger at address and waits (off the UI thread) until its reply
@@ -425,6 +444,61 @@ public class BluetoothLeService extends Service implements Serializable {
     }
 
     public void RRForMonitor() {
+    }
+
+    // ---- Writes of the configuration page (issue 6): configuration, start/stop, accumulator
+    // reset, password. Blocking; callers run them off the UI thread. ----
+
+    /** Session command register: writing 1 starts logging (status 36 becomes 2), 2 stops it (1). */
+    public static final int REG_SESSION = 3000;
+    /** BLE_HR_CS_CHD_32BIT_ACC_RESET_BY_SOFTWARE (configValues5[21]): writing 1 clears the accumulated value. */
+    public static final int REG_ACC_RESET = REG_CONFIG_BANK2 + 2 + 21;
+
+    /**
+     * Writes configValues1..4 to HR 1001..1271 and, on firmware above 109, configValues5 to the
+     * second bank. Result in {@link #stateApplyConfig}: 0x13 written, 0x12 failure.
+     */
+    public void writeConfig() {
+        boolean ok = writeRegisters(REG_CONFIG + 1, configValues1, configValues1.length)
+                && writeRegisters(REG_CONFIG + 68, configValues2, configValues2.length)
+                && writeRegisters(REG_CONFIG + 135, configValues3, configValues3.length)
+                && writeRegisters(REG_CONFIG + 202, configValues4, configValues4.length);
+        if (ok && device.BLE_HR_SS_FIRMWARE_VERSION > 109) {
+            ok = writeRegisters(REG_CONFIG_BANK2 + 2, configValues5, configValues5.length);
+        }
+        stateApplyConfig = ok ? 0x13 : 0x12;
+    }
+
+    /**
+     * Starts logging when the logger is stopped (status 1), otherwise stops it, and reads the new
+     * status into {@link #device}. Result in {@link #stateStartStop}: 0x11 done, 0x10 failure.
+     */
+    public void startStop() {
+        short command = (short) (device.BLE_HR_SS_STATUS_OF_RECORDS == 1 ? 1 : 2);
+        boolean ok = writeRegisters(REG_SESSION, new short[]{command}, 1)
+                && readRegisters(REG_STATUS + 36, 1);
+        if (ok) {
+            device.BLE_HR_SS_STATUS_OF_RECORDS = regs[36];
+            device.statusOfRecords = regs[36];
+        }
+        stateStartStop = ok ? 0x11 : 0x10;
+    }
+
+    /** Clears the logger's 32-bit accumulated value; false on failure. */
+    public boolean resetAcc() {
+        return writeRegisters(REG_ACC_RESET, new short[]{1}, 1);
+    }
+
+    /**
+     * Writes the password (up to 8 bytes, two per register, high byte first, zero-padded; an
+     * empty one clears it) to the password registers; false on failure.
+     */
+    public boolean writePassword(byte[] password, int length) {
+        short[] values = new short[4];
+        for (int i = 0; i < length && i < 8; i++) {
+            values[i / 2] |= (password[i] & 0xFF) << (i % 2 == 0 ? 8 : 0);
+        }
+        return writeRegisters(REG_PASSWORD, values, values.length);
     }
 
     /** Two registers, high word first. */

@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
         pages.clear();
         for (int i = 0; i < PAGE_CLASSES.length; i++) {
             try {
-                Class.forName(getPackageName() + ".BLE_ui." + PAGE_CLASSES[i]);
+                Class.forName(MainActivity.class.getPackage().getName() + "." + PAGE_CLASSES[i]);
                 pages.add(i);
             } catch (ClassNotFoundException e) {
                 Log.i("MainActivity", "Page not in the build: " + PAGE_CLASSES[i]);
@@ -195,7 +195,7 @@ public class MainActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             Bundle args = new Bundle();
             args.putSerializable("BLE", mBluetoothLeService.device);
-            return Fragment.instantiate(MainActivity.this, getPackageName() + ".BLE_ui." + PAGE_CLASSES[pages.get(position)], args);
+            return Fragment.instantiate(MainActivity.this, MainActivity.class.getPackage().getName() + "." + PAGE_CLASSES[pages.get(position)], args);
         }
 
         @Override
@@ -239,6 +239,40 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    // ---- Configuration page (issue 6): apply, start/stop, accumulator reset, password ----
+
+    /** Sends configValues1..5 on a worker thread; ConfigFragment polls stateApplyConfig. */
+    public void ApplyConfig() {
+        mBluetoothLeService.stateApplyConfig = 0;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                mBluetoothLeService.writeConfig();
+            }
+        }).start();
+    }
+
+    /** Starts or stops logging on a worker thread; ConfigFragment polls stateStartStop. */
+    public void StartStop() {
+        mBluetoothLeService.stateStartStop = 0;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                mBluetoothLeService.startStop();
+            }
+        }).start();
+    }
+
+    /** Called off the UI thread by ConfigFragment.SendResetAcc; true when the logger took it. */
+    public boolean Reset_Acc() {
+        return mBluetoothLeService.resetAcc();
+    }
+
+    /** Called off the UI thread by DialogPassword; true when the logger took the password. */
+    public boolean WritePasswordSoft(byte[] password, int length) {
+        return mBluetoothLeService.writePassword(password, length);
     }
 
     /**
