@@ -34,6 +34,8 @@ import java.util.ArrayList;
  */
 public class UploadToCloud extends AsyncTask<Void, Void, ArrayList<T_ListStructure>> {
 
+    private static final String TAG = "UploadToCloud";
+
     private final Activity caller;
     private final T_ListStructure sysFiles;
     private final String serial;
@@ -69,7 +71,7 @@ public class UploadToCloud extends AsyncTask<Void, Void, ArrayList<T_ListStructu
         try {
             Result r = client.activate(login, password, serial);
             if (!Result.OK.equals(r.getStatus())) {
-                Log.v("NovusCloud", "login refused: " + r.getResult());
+                Log.v(TAG, "login refused: " + r.getResult());
                 message = R.string.cloud_first_upload;
                 return uploaded;
             }
@@ -80,21 +82,21 @@ public class UploadToCloud extends AsyncTask<Void, Void, ArrayList<T_ListStructu
             String recording = sysFiles.fTitle + "_" + sysFiles.ddMMaaaa_HHmmss;
             for (File f : sysFiles.files) {
                 if (!uploadOn()) {
-                    Log.v("NovusCloud", "upload stopped: the manager was left");
+                    Log.v(TAG, "upload stopped: the manager was left");
                     return uploaded;
                 }
                 r = client.record(cik.CIK, recording, f.getName(), readRows(f));
                 if (!Result.OK.equals(r.getStatus())) {
-                    Log.v("NovusCloud", "record refused: " + r.getResult());
+                    Log.v(TAG, "record refused: " + r.getResult());
                     message = R.string.cloud_upload_fail;
                     return uploaded;
                 }
-                Log.v("NovusCloud", "uploaded " + f.getName() + ": " + r.getResult() + " rows");
+                Log.v(TAG, "uploaded " + f.getName() + ": " + r.getResult() + " rows");
             }
             sysFiles.isSynced = true;
             uploaded.add(sysFiles);
         } catch (HttpRPCRequestException | HttpRPCResponseException | OnePlatformException | IOException e) {
-            Log.v("NovusCloud", "upload failed: " + e.getMessage());
+            Log.v(TAG, "upload failed: " + e.getMessage());
             message = R.string.cloud_upload_fail;
         }
         return uploaded;
