@@ -692,8 +692,8 @@ public class Wifi_ConfigFragChannels extends Fragment {
         else ch1FloatFormat="%.00f"; //0 decimal digite
         // Locale.US keeps the decimal separator a dot whatever the phone locale is, so the text
         // can be parsed back the same way. For example, RANGE_MAX 12.5 with "%.01f" gives "12.5".
-        ch1HighLimit_et.setText(String.format(Locale.US, ch1FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MAX));
-        ch1LowLimit_et.setText(String.format(Locale.US,ch1FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MIN));
+        ch1HighLimit_et.setText(String.format(Locale.US, ch1FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MAX));
+        ch1LowLimit_et.setText(String.format(Locale.US,ch1FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_RANGE_MIN));
 
 
         // The alarm enable flag controls both the checkbox and whether the value and hysteresis
@@ -722,10 +722,10 @@ public class Wifi_ConfigFragChannels extends Fragment {
         // The stored alarm and hysteresis values are written into the fields only for firmware 109
         // or lower. For newer firmware, these fields keep whatever text they already had.
         if(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_SS_FIRMWARE_VERSION <= 109){ // firmware 109 or older
-            ch1HighAlarm_et.setText(String.format(Locale.US, ch1FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MAX));
-            ch1LowAlarm_et.setText(String.format(Locale.US, ch1FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MIN));
-            ch1LowHisteresis_et.setText(String.format(Locale.US,ch1FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MIN_HYSTERESIS));
-            ch1HighHisteresis_et.setText(String.format(Locale.US,ch1FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MAX_HYSTERESIS));
+            ch1HighAlarm_et.setText(String.format(Locale.US, ch1FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MAX));
+            ch1LowAlarm_et.setText(String.format(Locale.US, ch1FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MIN));
+            ch1LowHisteresis_et.setText(String.format(Locale.US,ch1FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MIN_HYSTERESIS));
+            ch1HighHisteresis_et.setText(String.format(Locale.US,ch1FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH1_ALARM_MAX_HYSTERESIS));
         }
 
         // The raw user offset is an integer scaled by div. Sensor kind 0 divides by 10 and kind 2
@@ -850,8 +850,8 @@ public class Wifi_ConfigFragChannels extends Fragment {
         if (Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_DECIMAL_POINT ==2) ch2FloatFormat="%.02f"; // 2 decimal digits
         else if(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_DECIMAL_POINT ==1) ch2FloatFormat="%.01f"; // 1 decimal digite
         else ch2FloatFormat="%.00f"; //0 decimal digite
-        ch2HighLimit_et.setText(String.format(Locale.US, ch2FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MAX));
-        ch2LowLimit_et.setText(String.format(Locale.US, ch2FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MIN));
+        ch2HighLimit_et.setText(String.format(Locale.US, ch2FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MAX));
+        ch2LowLimit_et.setText(String.format(Locale.US, ch2FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_RANGE_MIN));
 
         if(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ENABLE_ALRM_MAX){
             ch2HighAlarm_et.setEnabled(true);
@@ -874,10 +874,10 @@ public class Wifi_ConfigFragChannels extends Fragment {
         }
 
         if(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_SS_FIRMWARE_VERSION<= 109){ // firmware 109 or older
-            ch2HighAlarm_et.setText(String.format(Locale.US, ch2FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MAX));
-            ch2LowHisteresis_et.setText(String.format(Locale.US,ch2FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MIN_HYSTERESIS));
-            ch2HighHisteresis_et.setText(String.format(Locale.US,ch2FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MAX_HYSTERESIS));
-            ch2LowAlarm_et.setText(String.format(Locale.US, ch2FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MIN));
+            ch2HighAlarm_et.setText(String.format(Locale.US, ch2FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MAX));
+            ch2LowHisteresis_et.setText(String.format(Locale.US,ch2FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MIN_HYSTERESIS));
+            ch2HighHisteresis_et.setText(String.format(Locale.US,ch2FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MAX_HYSTERESIS));
+            ch2LowAlarm_et.setText(String.format(Locale.US, ch2FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH2_ALARM_MIN));
         }
 
         // Same scaling as channel 1, kept in div2 so the channels do not share a divisor.
@@ -997,9 +997,9 @@ public class Wifi_ConfigFragChannels extends Fragment {
         if (Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_DECIMAL_POINT ==2) ch3FloatFormat="%.02f"; // 2 decimal digits
         else if(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_DECIMAL_POINT ==1) ch3FloatFormat="%.01f"; // 1 decimal digite
         else  ch3FloatFormat="%.00f"; //0 decimal digite
-        ch3HighLimit_et.setText(String.format(Locale.US, ch3FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MAX));
+        ch3HighLimit_et.setText(String.format(Locale.US, ch3FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MAX));
         Log.d("ch3HighLimit_et", String.valueOf(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MAX));
-        ch3LowLimit_et.setText(String.format(Locale.US, ch3FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MIN));
+        ch3LowLimit_et.setText(String.format(Locale.US, ch3FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_RANGE_MIN));
 
 
         if(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ENABLE_ALRM_MAX){
@@ -1023,10 +1023,10 @@ public class Wifi_ConfigFragChannels extends Fragment {
         }
 
         if(Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_SS_FIRMWARE_VERSION<= 109){ // firmware 109 or older
-            ch3HighAlarm_et.setText(String.format(Locale.US, ch3FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MAX));
-            ch3LowAlarm_et.setText(String.format(Locale.US, ch3FloatFormat, Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MIN));
-            ch3LowHisteresis_et.setText(String.format(Locale.US,ch3FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MIN_HYSTERESIS));
-            ch3HighHisteresis_et.setText(String.format(Locale.US,ch3FloatFormat,Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MAX_HYSTERESIS));
+            ch3HighAlarm_et.setText(String.format(Locale.US, ch3FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MAX));
+            ch3LowAlarm_et.setText(String.format(Locale.US, ch3FloatFormat, (float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MIN));
+            ch3LowHisteresis_et.setText(String.format(Locale.US,ch3FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MIN_HYSTERESIS));
+            ch3HighHisteresis_et.setText(String.format(Locale.US,ch3FloatFormat,(float) Wifi_ActivityConfig.newDeviceWifi.WIFI_HR_CS_CH3_ALARM_MAX_HYSTERESIS));
         }
 
         // Same scaling as channel 1, kept in div3.
