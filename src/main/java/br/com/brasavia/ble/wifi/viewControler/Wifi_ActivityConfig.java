@@ -270,7 +270,7 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 
 							case R.id.menu_seguranca:
 							{
-								wifi_dialogPassword = new Wifi_DialogPassword(deviceWifi,Wifi_ActivityConfig.this,ip,porta,timeout);
+								wifi_dialogPassword = new Wifi_DialogPassword(newDeviceWifi,Wifi_ActivityConfig.this,ip,porta,timeout);
 								wifi_dialogPassword.show();
 								break;
 							}
