@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Wi-Fi data logger: a Modbus TCP server on 127.0.0.1 that holds the logger's
  * holding registers (0..3999) and answers as the logger does. The register image is loaded from a
- * data file (stubs/data/modbus-logger.txt); writes change it.
+ * data file (stubs/data/modbus-logger.txt); writes change it. A register given a list of values in
+ * the data file (a,b,c) takes them in turn, one on each read of it, so that live values and alarm
+ * states change between reads.
  *   FC03 read holding registers (1..125), FC16 write multiple registers (1..123); any other
  *   function gets exception 01, an address outside the image 02, a bad quantity 03.
  *   Register 3000 (session command, the layout of CommandsModbusTCP): 1 starts logging (status of
@@ -23,6 +25,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ModbusLogger implements AutoCloseable {
 
@@ -31,6 +35,9 @@ public class ModbusLogger implements AutoCloseable {
     static final int STATUS_OF_RECORDS = 36;
 
     private final short[] image = new short[REGISTERS];
+    // register -> the values it takes in turn, one on each read; register -> index of the next one
+    private final Map<Integer, short[]> sequences = new HashMap<>();
+    private final Map<Integer, Integer> next = new HashMap<>();
     private final ServerSocket server;
 
     /** Loads the image from dataFile and listens on 127.0.0.1:port (0 = any free port). */
@@ -55,6 +62,7 @@ public class ModbusLogger implements AutoCloseable {
      * Data file: one entry a line, '#' starts a comment.
      *   ADDRESS VALUE [VALUE ...]   registers from ADDRESS on (decimal, negative or 0x hex, 16 bits)
      *   ADDRESS "TEXT"              ASCII text, two characters per register, high byte first
+     *   a VALUE may be a list a,b,c: the register takes these values in turn, one on each read
      */
     private void load(File dataFile) throws IOException {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(dataFile), StandardCharsets.UTF_8))) {
@@ -85,7 +93,16 @@ public class ModbusLogger implements AutoCloseable {
                     }
                 } else {
                     for (String value : rest.split("\\s+")) {
-                        image[address++] = (short) (int) Integer.decode(value);
+                        String[] values = value.split(",");
+                        if (values.length > 1) {
+                            short[] sequence = new short[values.length];
+                            for (int i = 0; i < values.length; i++) {
+                                sequence[i] = (short) (int) Integer.decode(values[i]);
+                            }
+                            sequences.put(address, sequence);
+                            next.put(address, 0);
+                        }
+                        image[address++] = (short) (int) Integer.decode(values[0]);
                     }
                 }
             }
@@ -159,6 +176,12 @@ public class ModbusLogger implements AutoCloseable {
             reply[1] = (byte) (2 * quantity);
             synchronized (image) {
                 for (int i = 0; i < quantity; i++) {
+                    short[] sequence = sequences.get(address + i);
+                    if (sequence != null) {
+                        int step = next.get(address + i);
+                        image[address + i] = sequence[step];
+                        next.put(address + i, (step + 1) % sequence.length);
+                    }
                     reply[2 + 2 * i] = (byte) (image[address + i] >> 8);
                     reply[3 + 2 * i] = (byte) image[address + i];
                 }
@@ -173,6 +196,7 @@ public class ModbusLogger implements AutoCloseable {
         }
         synchronized (image) {
             for (int i = 0; i < quantity; i++) {
+                sequences.remove(address + i);
                 image[address + i] = (short) ((pdu[6 + 2 * i] & 0xFF) << 8 | pdu[7 + 2 * i] & 0xFF);
             }
             if (address <= SESSION_COMMAND && SESSION_COMMAND < address + quantity) {
