@@ -7,7 +7,8 @@
  * Link and frame as described in the app's BluetoothLeService: one GATT service with a write
  * characteristic (requests) and a notify characteristic (replies); Modbus RTU frames
  * [unit][PDU][CRC16 lo][CRC16 hi], function 03 (read holding registers) and 16 (write multiple
- * registers), exception replies 01 (function), 02 (address), 03 (count).
+ * registers), exception replies 01 (function), 02 (address), 03 (count). Replies go out in
+ * notifications of at most ATT MTU - 3 bytes (the MTU the phone asks for, up to 185).
  *
  * Data file: "name TEXT", "address AA:BB:CC:DD:EE:FF", "rssi DBM", then lines
  * "ADDRESS VALUE VALUE ..." that fill consecutive registers from ADDRESS; a value is an integer,
@@ -38,6 +39,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,6 +55,8 @@ public class BleLogger {
     static final UUID REQUEST = UUID.fromString("6e4c0002-8a3d-4b7c-9c2e-5f1a0b7d3e21");
     static final UUID REPLY = UUID.fromString("6e4c0003-8a3d-4b7c-9c2e-5f1a0b7d3e21");
     static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    /** Largest ATT MTU the logger accepts. */
+    static final int MAX_MTU = 185;
 
     /** The holding registers, by address. */
     public final short[] registers = new short[65536];
@@ -142,10 +146,17 @@ public class BleLogger {
         shadow.allowCharacteristicNotification(reply);
 
         final BluetoothGattCallback app = shadow.getGattCallback();
+        final int[] payload = {23 - 3}; // notification size: ATT MTU - 3, 23 until the phone asks for more
         shadow.setGattCallback(new BluetoothGattCallback() {
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
                 app.onConnectionStateChange(g, status, newState);
+            }
+
+            @Override
+            public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
+                payload[0] = Math.min(mtu, MAX_MTU) - 3;
+                app.onMtuChanged(g, payload[0] + 3, status);
             }
 
             @Override
@@ -165,9 +176,10 @@ public class BleLogger {
                     return;
                 }
                 byte[] answer = handle(c.getValue());
-                if (answer != null) {
-                    reply.setValue(answer);
-                    app.onCharacteristicChanged(g, reply, answer);
+                for (int i = 0; answer != null && i < answer.length; i += payload[0]) {
+                    byte[] part = Arrays.copyOfRange(answer, i, Math.min(answer.length, i + payload[0]));
+                    reply.setValue(part);
+                    app.onCharacteristicChanged(g, reply, part);
                 }
             }
         });
@@ -207,11 +219,62 @@ public class BleLogger {
             for (int i = 0; i < count; i++) {
                 registers[start + i] = (short) ((f[7 + 2 * i] & 0xFF) << 8 | (f[8 + 2 * i] & 0xFF));
             }
+            written(start, count);
             pdu = new byte[]{16, f[2], f[3], f[4], f[5]};
         } else {
             return exception(f[0], function, 1);
         }
         return frame(f[0], pdu);
+    }
+
+    /** Session command register (1 start logging, 2 stop), as the app's BluetoothLeService.REG_SESSION. */
+    static final int SESSION = 3000;
+    /** Accumulator reset by software (second configuration bank, index 21). */
+    static final int ACC_RESET = 1323;
+    static final int STATUS_OF_RECORDS = 36;
+    /** Accumulated CHD value, float in two registers. */
+    static final int ACC_VALUE = 117;
+    /** Configuration block: start mode, erase log memory, configuration ongoing. */
+    static final int START_MODE = 1005, ERASE_LOG = 1007, CONFIG_ONGOING = 1008;
+
+    /**
+     * What the logger does with a write beyond keeping the values: a new configuration (the app
+     * sets "configuration ongoing") restarts the records, logging at once only with an immediate
+     * start (start mode 1), otherwise stopped until its start; a session command starts (1) or
+     * stops (2) logging; a software reset clears the accumulated value. Command registers read back 0.
+     */
+    void written(int start, int count) {
+        if (covers(start, count, CONFIG_ONGOING) && registers[CONFIG_ONGOING] == 1) {
+            registers[STATUS_OF_RECORDS] = (short) (registers[START_MODE] == 1 ? 2 : 1);
+            if (registers[ERASE_LOG] == 1) {
+                // Records (37-38) and free records (39-40), high word first: all memory free again.
+                int total = ((registers[37] & 0xFFFF) << 16 | (registers[38] & 0xFFFF))
+                        + ((registers[39] & 0xFFFF) << 16 | (registers[40] & 0xFFFF));
+                registers[37] = 0;
+                registers[38] = 0;
+                registers[39] = (short) (total >> 16);
+                registers[40] = (short) total;
+            }
+            registers[ERASE_LOG] = 0;
+            registers[CONFIG_ONGOING] = 0;
+        }
+        if (covers(start, count, SESSION)) {
+            if (registers[SESSION] == 1) {
+                registers[STATUS_OF_RECORDS] = 2;
+            } else if (registers[SESSION] == 2) {
+                registers[STATUS_OF_RECORDS] = 1;
+            }
+            registers[SESSION] = 0;
+        }
+        if (covers(start, count, ACC_RESET) && registers[ACC_RESET] == 1) {
+            registers[ACC_VALUE] = 0;
+            registers[ACC_VALUE + 1] = 0;
+            registers[ACC_RESET] = 0;
+        }
+    }
+
+    private static boolean covers(int start, int count, int address) {
+        return address >= start && address < start + count;
     }
 
     private static byte[] exception(byte unit, int function, int code) {
