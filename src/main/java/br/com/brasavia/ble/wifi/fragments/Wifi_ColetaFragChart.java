@@ -219,21 +219,22 @@ public class Wifi_ColetaFragChart extends Fragment {
     private class WaitDownload extends AsyncTask<Void, Void, String> {
         @Override
         protected String doInBackground(Void... voids) {
-            while (!canSaveFiles) {
-                if (isCancelled()) {
-                    return null;
+            // a page that is gone (cancelled) leaves the next download to the page that replaced it
+            while (!isCancelled()) {
+                if (canSaveFiles) {
+                    canSaveFiles = false;
+                    commandsModbusTCP.openSession(CommandsModbusTCP.FRAME_WIFI_CLOSEDOWNLOAD_SESSION);
+                    try {
+                        commandsModbusTCP.close();
+                        return saveFiles();
+                    } catch (IOException e) {
+                        Log.e("Wifi_ColetaFragChart", "save", e);
+                        return "";
+                    }
                 }
                 SystemClock.sleep(100);
             }
-            canSaveFiles = false;
-            commandsModbusTCP.openSession(CommandsModbusTCP.FRAME_WIFI_CLOSEDOWNLOAD_SESSION);
-            try {
-                commandsModbusTCP.close();
-                return saveFiles();
-            } catch (IOException e) {
-                Log.e("Wifi_ColetaFragChart", "save", e);
-                return "";
-            }
+            return null;
         }
 
         @Override

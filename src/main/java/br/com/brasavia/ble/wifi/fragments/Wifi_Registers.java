@@ -180,6 +180,7 @@ public class Wifi_Registers extends Fragment {
             bundle.putString("ip",ip);
             bundle.putString("porta",porta);
             bundle.putString("timeout",timeout);
+            bundle.putString("folder",Wifi_ActivityColeta.BRASAVIA_BLE_FOLDER);
 
             Log.v("GetItemRegisters",String.valueOf(position));
 

@@ -75,7 +75,7 @@ public class CommandsModbusTCPTest {
     }
 
     /** The device as the connect screen reads it (status, configuration, alarms). */
-    private DeviceWifi read() {
+    public static DeviceWifi read(CommandsModbusTCP commands) {
         ParseAndValidate p = new ParseAndValidate();
         short[] r = new short[400];
         // status (records, dates, firmware), configuration (GMT, channels), the ten alarms
@@ -92,7 +92,7 @@ public class CommandsModbusTCPTest {
 
     @Test
     public void aWindowGivesItsRecordsWithDateValueAndText() throws Exception {
-        DeviceWifi d = read();
+        DeviceWifi d = read(commands);
         assertEquals(100, d.wifi_NumberOfRecords);
 
         assertTrue(commands.prepareToDownloadData(shown(1, 8, 30), shown(1, 8, 59), d));
@@ -118,7 +118,7 @@ public class CommandsModbusTCPTest {
 
     @Test
     public void alarmPeriodsStartWhenTheLimitIsPassedAndEndBeyondTheHysteresis() throws Exception {
-        DeviceWifi d = read();
+        DeviceWifi d = read(commands);
         assertTrue(commands.prepareToDownloadData(shown(1, 8, 0), shown(1, 9, 39), d));
         assertEquals(100, d.logsDownloaded);
 
