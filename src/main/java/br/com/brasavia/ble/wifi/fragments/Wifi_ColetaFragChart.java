@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import br.com.brasavia.ble.BLE_application.Sample;
+import br.com.brasavia.ble.BLE_application.Screenshot;
 import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.application.CommandsModbusTCP;
 import br.com.brasavia.ble.wifi.application.DeviceWifi;
@@ -27,6 +28,14 @@ import br.com.brasavia.ble.wifi.application.Export_CSV;
 import br.com.brasavia.ble.wifi.application.Export_NXC;
 import br.com.brasavia.ble.wifi.application.Export_NXD;
 import br.com.brasavia.ble.wifi.viewControler.Wifi_DialogDownloadOptions;
+
+import com.talverex.teechart.DateTime;
+import com.talverex.teechart.ScrollMode;
+import com.talverex.teechart.TChart;
+import com.talverex.teechart.axis.Axis;
+import com.talverex.teechart.drawing.Color;
+import com.talverex.teechart.styles.Line;
+import com.talverex.teechart.styles.Series;
 
 import java.io.File;
 import java.io.IOException;
@@ -58,6 +67,7 @@ public class Wifi_ColetaFragChart extends Fragment {
     TextView noDataTv;
     LinearLayout chartLayout;
     TableLayout channelsTable;
+    public TChart chart1;
     WaitDownload waitDownload;
     /** Folder of the files saved after the last download, null when none were saved. */
     public String savedFolder;
@@ -136,6 +146,7 @@ public class Wifi_ColetaFragChart extends Fragment {
             return;
         }
         layoutNoData.setVisibility(View.GONE);
+        drawChart();
         TableRow header = new TableRow(getContext());
         for (String title : new String[]{"", getString(R.string.chart_min), getString(R.string.chart_max), getString(R.string.chart_avg)}) {
             header.addView(cell(title));
@@ -162,6 +173,56 @@ public class Wifi_ColetaFragChart extends Fragment {
         }
     }
 
+    /**
+     * Draws the downloaded channels as lines over time (one Line series each, sensor errors as
+     * gaps), with the look and paging of the BLE chart page: 500 points a page, horizontal
+     * panning, no zoom.
+     */
+    void drawChart() {
+        chartLayout.removeAllViews();
+        Color white = new Color(getResources().getColor(R.color.white));
+        Color blue = new Color(getResources().getColor(R.color.azul_light));
+        chart1 = new TChart(getActivity());
+        chart1.getAspect().setView3D(false);
+        chart1.getLegend().setVisible(false);
+        chart1.getHeader().setVisible(false);
+        chart1.getPanel().getGradient().setVisible(false);
+        chart1.getPanel().setColor(white);
+        chart1.getWalls().getBack().getGradient().setVisible(false);
+        chart1.getWalls().getBack().setColor(white);
+        chart1.getPanning().setAllow(ScrollMode.HORIZONTAL);
+        chart1.getZoom().setAllow(false);
+        chart1.getPage().setMaxPointsPerPage(500);
+        chart1.getPage().setScaleLastPage(true);
+        for (Axis axis : new Axis[]{chart1.getAxes().getLeft(), chart1.getAxes().getBottom()}) {
+            axis.getGrid().setColor(blue);
+            axis.getLabels().getFont().setColor(blue);
+        }
+        chart1.getAxes().getBottom().getLabels().setDateTimeFormat("dd/MM HH:mm");
+        Color[] colors = {Color.blue, Color.green, Color.orange, Color.red};
+        for (int k = 0; k < deviceWifi.channels.length; k++) {
+            Line line;
+            try {
+                line = (Line) Series.createNewSeries(chart1.getChart(), Line.class, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            line.setTitle(channelTag(k));
+            chart1.addSeries(line);
+            line.getLinePen().setWidth(4);
+            line.setColor(colors[k % colors.length]);
+            for (Sample s : deviceWifi.channels[k].samples) {
+                DateTime x = new DateTime(s.DataHora.getTime());
+                if (s.temp <= -22000) {
+                    line.addNullXY(x.toDouble(), 0);
+                } else {
+                    line.add(x, s.fTemp);
+                }
+            }
+        }
+        chartLayout.addView(chart1);
+    }
+
     private TextView cell(String text) {
         TextView tv = new TextView(getContext());
         tv.setText(text);
@@ -184,14 +245,14 @@ public class Wifi_ColetaFragChart extends Fragment {
     /**
      * When saving is on and the download holds records, writes the chosen exports into
      * folder/serial/title_wFolderColect/ (title.csv, title_DI.csv for digital input events,
-     * title.nxd, title.nxc) and returns that folder; null when nothing was saved.
+     * title.nxd, title.nxc; title.png, the chart, is written once it is drawn) and returns that
+     * folder; null when nothing was saved.
      */
     String saveFiles() throws IOException {
         if (!deviceWifi.isWifi_isSaveFiles() || deviceWifi.logsDownloaded == 0 && deviceWifi.digiEventsLogsDownloaded == 0) {
             return null;
         }
-        String title = deviceWifi.wifi_title == null || deviceWifi.wifi_title.trim().isEmpty()
-                ? String.valueOf(deviceWifi.wifi_SerialNumber) : deviceWifi.wifi_title.trim();
+        String title = title();
         String dir = folder + deviceWifi.wifi_SerialNumber + "/" + title + "_" + deviceWifi.wFolderColect + "/";
         if (!new File(dir).mkdirs() && !new File(dir).isDirectory()) {
             throw new IOException(dir + " could not be created");
@@ -209,6 +270,12 @@ public class Wifi_ColetaFragChart extends Fragment {
             new Export_NXC().wifi_WriteNXC(dir + title + ".nxc", deviceWifi);
         }
         return dir;
+    }
+
+    /** The logger's title (its serial number when it has none): the name of the saved files. */
+    String title() {
+        return deviceWifi.wifi_title == null || deviceWifi.wifi_title.trim().isEmpty()
+                ? String.valueOf(deviceWifi.wifi_SerialNumber) : deviceWifi.wifi_title.trim();
     }
 
     /**
@@ -244,6 +311,14 @@ public class Wifi_ColetaFragChart extends Fragment {
             }
             showDownload();
             savedFolder = dir == null || dir.isEmpty() ? null : dir;
+            if (savedFolder != null && deviceWifi.isWifi_isExportChart() && chart1 != null && chart1.getWidth() > 0) {
+                try {
+                    Screenshot screenshot = new Screenshot(chart1, savedFolder + title() + ".png");
+                    screenshot.SaveBitmap(screenshot.snap());
+                } catch (IOException e) {
+                    Log.e("Wifi_ColetaFragChart", "chart image", e);
+                }
+            }
             if (dir == null && deviceWifi.logsDownloaded == 0 && deviceWifi.digiEventsLogsDownloaded == 0) {
                 Toast.makeText(getContext(), R.string.no_records_in_window, Toast.LENGTH_LONG).show();
             } else if (dir != null) {

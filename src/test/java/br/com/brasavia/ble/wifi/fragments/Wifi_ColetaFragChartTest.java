@@ -94,6 +94,8 @@ public class Wifi_ColetaFragChartTest {
         assertEquals(100, device.logsDownloaded);
         // the first period of CH1 above 30.0 (alarm 1) is in the events
         assertEquals(2, device.modelAlarm[0].getNrEvents());
+        assertEquals(1, page.chart1.getSeriesCount());
+        assertEquals(100, page.chart1.getSeries(0).getCount());
         TableRow ch1 = (TableRow) page.channelsTable.getChildAt(1);
         assertEquals("Temperature", ((TextView) ch1.getChildAt(0)).getText().toString());
         assertEquals("30.50", ((TextView) ch1.getChildAt(2)).getText().toString());
