@@ -68,17 +68,13 @@ public class MainActivity extends AppCompatActivity {
     /** The samples of the last download, as read back from the database. */
     public T_AMOSTRA[] AMOSTRAS;
 
-    /**
-     * The pages, in order: title and class. A page whose class is not in the build yet is left
-     * out, so the pages join as their issues bring them in.
-     */
+    /** The pages, in order: title and class. */
     static final int[] PAGE_TITLES = {R.string.title_status, R.string.title_config, R.string.title_registers,
             R.string.title_settings, R.string.title_manager};
-    static final String[] PAGE_CLASSES = {"StatusFragment", "ConfigFragment", "RegistersFragment",
-            "SettingsFragment", "ManagerFragment"};
+    static final Class<?>[] PAGE_CLASSES = {StatusFragment.class, ConfigFragment.class, RegistersFragment.class,
+            SettingsFragment.class, ManagerFragment.class};
 
     private String mDeviceAddress;
-    private final ArrayList<Integer> pages = new ArrayList<>();
     private DownloadThread downloadThread;
 
     private final ServiceConnection mServiceConnection = new ServiceConnection() {
@@ -184,15 +180,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showPages() {
-        pages.clear();
-        for (int i = 0; i < PAGE_CLASSES.length; i++) {
-            try {
-                Class.forName(MainActivity.class.getPackage().getName() + "." + PAGE_CLASSES[i]);
-                pages.add(i);
-            } catch (ClassNotFoundException e) {
-                Log.i("MainActivity", "Page not in the build: " + PAGE_CLASSES[i]);
-            }
-        }
         ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager()));
         PagerSlidingTabStrip tabs = findViewById(R.id.tabs);
@@ -211,17 +198,17 @@ public class MainActivity extends AppCompatActivity {
         public Fragment getItem(int position) {
             Bundle args = new Bundle();
             args.putSerializable("BLE", mBluetoothLeService.device);
-            return Fragment.instantiate(MainActivity.this, MainActivity.class.getPackage().getName() + "." + PAGE_CLASSES[pages.get(position)], args);
+            return Fragment.instantiate(MainActivity.this, PAGE_CLASSES[position].getName(), args);
         }
 
         @Override
         public int getCount() {
-            return pages.size();
+            return PAGE_CLASSES.length;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return getString(PAGE_TITLES[pages.get(position)]);
+            return getString(PAGE_TITLES[position]);
         }
     }
 
@@ -639,20 +626,18 @@ public class MainActivity extends AppCompatActivity {
         final ViewPager.SimpleOnPageChangeListener listener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                if (PAGE_CLASSES[pages.get(position)].equals("RegistersFragment")) {
+                if (PAGE_CLASSES[position] == RegistersFragment.class) {
                     startRegistersDownload(viewPager, 20);
                 }
             }
         };
         viewPager.addOnPageChangeListener(listener);
-        if (!pages.isEmpty()) {
-            viewPager.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.onPageSelected(viewPager.getCurrentItem());
-                }
-            });
-        }
+        viewPager.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onPageSelected(viewPager.getCurrentItem());
+            }
+        });
     }
 
     /** Starts the chart page's DownloadThread once the page is up (tries times, 100 ms apart). */
