@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
@@ -148,13 +149,16 @@ public class Wifi_ActivityConfigTest {
     }
 
     @Test
-    public void withAPasswordApplyAndStartAskForItAndRunTheirOwnTask() throws Exception {
-        CommandsModbusTCP commands = new CommandsModbusTCP();
-        assertTrue(commands.connect("127.0.0.1", logger.getPort(), 5));
-        assertTrue(commands.sendWHR(3006, new short[]{('a' << 8) | 'b', ('c' << 8) | 'd', 0, 0}));
-        commands.close();
+    public void aPasswordSetFromTheDrawerIsAskedBeforeStartAndApply() throws Exception {
         open();
-        assertEquals("abcd", Wifi_ActivityConfig.newDeviceWifi.wifi_passConfig);
+        ((NavigationView) activity.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.menu_seguranca, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.wifi_newPwET1)).setText("abcd");
+        ((EditText) dialog.findViewById(R.id.wifi_newPwET2)).setText("abcd");
+        ShadowToast.reset();
+        dialog.findViewById(R.id.wifi_pwOK).performClick();
+        waitForToast();
+        assertEquals(activity.getString(R.string.wifi_pw_confirm), ShadowToast.getTextOfLatestToast());
 
         // start/stop: the password dialog, then the start frame (not a configuration write)
         tab(1);
