@@ -131,6 +131,7 @@ public class Wifi_ColetaFragChart extends Fragment {
     /** Opens the dialog that chooses the dates and downloads them into deviceWifi. */
     public void openDownloadDialog() {
         canSaveFiles = false;
+        doDownload = true;
         new Wifi_DialogDownloadOptions(deviceWifi, layoutNoData, getContext(), commandsModbusTCP, ip, porta, timeout).show();
     }
 
