@@ -12,6 +12,7 @@ import org.junit.Test;
 import java.io.File;
 import java.util.Date;
 
+import br.com.brasavia.ble.BLE_application.Channel;
 import br.com.brasavia.ble.BLE_application.Sample;
 import br.com.brasavia.ble.wifi.utils.ParseUtils;
 import standin.modbus.ModbusLogger;
@@ -137,5 +138,36 @@ public class CommandsModbusTCPTest {
         assertEquals(2, d.modelAlarm[0].getNrEvents());
         assertEquals(shown(1, 8, 59), d.modelAlarm[0].getLog_alarm_array()[1].DataHora);
         assertEquals(0, d.modelAlarm[1].getLog_alarm_array().length); // alarm 2 off
+    }
+
+    @Test
+    public void anAlarmBetweenTwoChannelsComparesThemAtTheSameInstantAndSkipsSensorErrors() {
+        DeviceWifi d = new DeviceWifi();
+        d.WIFI_HR_CS_CH1_ENABLE = d.WIFI_HR_CS_CH2_ENABLE = true;
+        d.WIFI_HR_CS_CH1_SENSOR_TYPE = d.WIFI_HR_CS_CH2_SENSOR_TYPE = 1;
+        d.WIFI_HR_CS_ALARM_01_ENABLE = 1;
+        d.WIFI_HR_CS_ALARM_01_CH_SOURCE = 1;      // CH1
+        d.WIFI_HR_CS_ALARM_01_OPERATOR = 0;       // <
+        d.WIFI_HR_CS_ALARM_01_CH_COMPARATED = 3;  // CH2
+        d.WIFI_HR_CS_ALARM_01_HYSTERESIS = 5;     // 0.5
+        int[] ch1 = {200, 190, -22000, 196, 201, 190}, ch2 = {195, 195, 195, 195, 195, 195};
+        d.channels = new Channel[] {
+                new Channel(), new Channel()};
+        for (int i = 0; i < ch1.length; i++) {
+            for (int k = 0; k < 2; k++) {
+                Sample s = new Sample();
+                s.DataHora = new Date(i * 60000L);
+                s.temp = (k == 0 ? ch1 : ch2)[i];
+                s.fTemp = s.temp / 10.0;
+                d.channels[k].samples.add(s);
+            }
+        }
+        commands.VerificaAlarm_zero_ten(d);
+        commands.VerificaPeriodosAlarmeWifi(d);
+
+        // 19.0 < 19.5 starts a period; the error is skipped; 19.6 is within the hysteresis; 20.1 ends it
+        assertEquals("CH1 < CH2", d.modelAlarm[0].getRuleAlarm());
+        Sample[] events = d.modelAlarm[0].getLog_alarm_array();
+        assertArrayEquals(new Date[] {new Date(60000L), new Date(5 * 60000L)}, new Date[] {events[0].DataHora, events[1].DataHora});
     }
 }
