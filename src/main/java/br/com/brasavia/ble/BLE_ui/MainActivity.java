@@ -332,6 +332,11 @@ public class MainActivity extends AppCompatActivity {
      * Shows the list on the file manager page, once the FileManager task built it.
      */
     public void hideLoadingListViewLayer() {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof ManagerFragment) {
+                ((ManagerFragment) f).hideLoadingListViewLayer();
+            }
+        }
     }
     /**
      * Build a File and return it's structure with a list of it's file child
@@ -438,7 +443,7 @@ public class MainActivity extends AppCompatActivity {
                  */
                 SimpleDateFormat input = new SimpleDateFormat("ddMMyyHHmmss");
                 SimpleDateFormat inputNew = new SimpleDateFormat("ddMMyy_HHmmss");
-                SimpleDateFormat output = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss"); // ManagerFragment.getDefaultUserDateTimePattern(this) once ManagerFragment is in the build
+                SimpleDateFormat output = new SimpleDateFormat(ManagerFragment.getDefaultUserDateTimePattern(this));
 
                 try {
                     // The date and time parts are joined and parsed as ddMMyyHHmmss.

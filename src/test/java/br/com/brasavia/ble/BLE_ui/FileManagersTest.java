@@ -2,15 +2,18 @@ package br.com.brasavia.ble.BLE_ui;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.content.FileProvider;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.BLE_application.NewAdapter;
 import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.viewControler.Wifi_DownloadManager;
@@ -24,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.ble.BleLogger;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -243,5 +248,28 @@ public class FileManagersTest {
 
         tapRow(lv, 0, 0);
         assertEquals(new HashSet<>(Arrays.asList("Boiler.csv", "Boiler.nxc")), share(a));
+    }
+
+    @Test
+    public void managerPageOfTheConnectedLoggerListsTheRecordings() throws Exception {
+        recording(bleRoot(), "SN1001", "Tank_120324_153000", "Tank.csv");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        BleLogger logger = BleLogger.load(BleLogger.DATA);
+        logger.install(app);
+        BleLogger.hostService(app, BluetoothLeService.class);
+        Intent intent = new Intent(app, MainActivity.class)
+                .putExtra(ScanActivity.EXTRAS_DEVICE_NAME, logger.name)
+                .putExtra(ScanActivity.EXTRAS_DEVICE_ADDRESS, logger.address);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        final ViewPager pager = main.findViewById(R.id.viewpager);
+        BleConnectTest.waitFor(() -> pager.getAdapter() != null);
+
+        pager.setCurrentItem(Arrays.asList(MainActivity.PAGE_CLASSES).indexOf(ManagerFragment.class));
+        await(() -> main.getDownloadManagerFragmentFileStatus());
+        ExpandableListView lv = main.findViewById(R.id.explv);
+        assertEquals(View.GONE, main.findViewById(R.id.layout_loading_list).getVisibility());
+        assertEquals(Arrays.asList("SN1001"), ((NewAdapter) lv.getExpandableListAdapter()).groupItem);
+        assertEquals(shown("120324_153000"), childText(lv, 0, 0));
     }
 }
