@@ -14,6 +14,8 @@
  * "ADDRESS VALUE VALUE ..." that fill consecutive registers from ADDRESS; a value is an integer,
  * a float written "1.5f" (two registers, IEEE-754, high word first) or "text" in double quotes
  * (two ASCII bytes per register, high byte first, padded with 0). "#" starts a comment.
+ * An integer value may be a list "a,b,c": the register takes these values in turn, one on each
+ * read of it (live values and alarm states for the monitor).
  */
 package standin.ble;
 
@@ -40,6 +42,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -65,6 +69,9 @@ public class BleLogger {
     public int rssi = -60;
     /** False: the logger takes requests and answers none (out of range, flat battery). */
     public volatile boolean answering = true;
+    /** Registers that take a list of values in turn, one on each read; and the index of the next one. */
+    private final Map<Integer, short[]> sequences = new HashMap<>();
+    private final Map<Integer, Integer> next = new HashMap<>();
 
     public static BleLogger load(String path) throws IOException {
         BleLogger logger = new BleLogger();
@@ -99,6 +106,8 @@ public class BleLogger {
                         int bits = Float.floatToIntBits(Float.parseFloat(m.group(2)));
                         logger.registers[a++] = (short) (bits >> 16);
                         logger.registers[a++] = (short) bits;
+                    } else if (m.group(2).contains(",")) {
+                        logger.sequence(a++, m.group(2).split(","));
                     } else {
                         logger.registers[a++] = (short) (int) Integer.decode(m.group(2));
                     }
@@ -202,6 +211,7 @@ public class BleLogger {
             if (start + count > registers.length) {
                 return exception(f[0], function, 2);
             }
+            advance(start, count);
             pdu = new byte[2 + 2 * count];
             pdu[0] = 3;
             pdu[1] = (byte) (2 * count);
@@ -225,6 +235,29 @@ public class BleLogger {
             return exception(f[0], function, 1);
         }
         return frame(f[0], pdu);
+    }
+
+    /** A register that takes values in turn: it holds the first until it is read. */
+    private void sequence(int address, String[] values) {
+        short[] sequence = new short[values.length];
+        for (int i = 0; i < values.length; i++) {
+            sequence[i] = (short) (int) Integer.decode(values[i]);
+        }
+        sequences.put(address, sequence);
+        next.put(address, 0);
+        registers[address] = sequence[0];
+    }
+
+    /** Before a read: each register of the range that takes values in turn gets its next one. */
+    private void advance(int start, int count) {
+        for (int i = start; i < start + count; i++) {
+            short[] sequence = sequences.get(i);
+            if (sequence != null) {
+                int step = next.get(i);
+                registers[i] = sequence[step];
+                next.put(i, (step + 1) % sequence.length);
+            }
+        }
     }
 
     /** Session command register (1 start logging, 2 stop), as the app's BluetoothLeService.REG_SESSION. */

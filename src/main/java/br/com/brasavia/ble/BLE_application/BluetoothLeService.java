@@ -443,7 +443,41 @@ public class BluetoothLeService extends Service implements Serializable {
         StopKeepAlive();
     }
 
+    /**
+     * Live monitor: reads the logger's status registers into {@link #device} on a worker thread,
+     * every {@link #MONITOR_MS}, until {@link #killMonitor}. {@link #stateRRForMonitor}: 9 after
+     * each read (the reader sets it back to 0), 99 when the logger stopped answering (the reads end).
+     */
     public void RRForMonitor() {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (!killMonitor) {
+                    if (!readStatus()) {
+                        stateRRForMonitor = 99;
+                        return;
+                    }
+                    stateRRForMonitor = 9;
+                    try {
+                        Thread.sleep(MONITOR_MS);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        }).start();
+    }
+
+    /** Interval of the live monitor's reads. */
+    static final int MONITOR_MS = 1000;
+
+    /** The status registers (values, min/max, alarm states, power) into {@link #device}. */
+    boolean readStatus() {
+        boolean ok = readRegisters(REG_STATUS, 100) && readRegisters(REG_STATUS + 100, 21);
+        if (ok) {
+            parseRegisters();
+        }
+        return ok;
     }
 
     // ---- Writes of the configuration page (issue 6): configuration, start/stop, accumulator
