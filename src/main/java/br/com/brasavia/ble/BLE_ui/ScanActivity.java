@@ -142,7 +142,8 @@ public class ScanActivity extends AppCompatActivity {
     private void connect(ScanResult result) {
         stopScan();
         quality_rssi = result.getRssi();
-        Intent intent = new Intent(this, MainActivity.class);
+        // The launcher's monitoring mode opens the live monitor, the other modes the logger's pages.
+        Intent intent = new Intent(this, StartActivity_operation.isCheckedMonitor ? MainActivityMonitor.class : MainActivity.class);
         intent.putExtra(EXTRAS_DEVICE_NAME, result.getDevice().getName());
         intent.putExtra(EXTRAS_DEVICE_ADDRESS, result.getDevice().getAddress());
         startActivity(intent);

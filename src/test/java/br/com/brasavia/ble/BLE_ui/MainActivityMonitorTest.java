@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import br.com.brasavia.ble.BLE_application.BluetoothLeService;
@@ -59,6 +60,7 @@ public class MainActivityMonitorTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        StartActivity_operation.isCheckedMonitor = false;
     }
 
     @Test
@@ -98,12 +100,16 @@ public class MainActivityMonitorTest {
         assertTrue(!MainActivityMonitor.monitoring);
     }
 
-    /** The scan (which sets the display the monitor page measures) and the monitor opened for the stand-in. */
+    /** As a user: the launcher's BLE monitoring, then a tap on the stand-in in the scan list. */
     private void open() {
-        Robolectric.buildActivity(ScanActivity.class).setup();
-        Intent intent = new Intent(app, MainActivityMonitor.class)
-                .putExtra(ScanActivity.EXTRAS_DEVICE_NAME, logger.name)
-                .putExtra(ScanActivity.EXTRAS_DEVICE_ADDRESS, logger.address);
+        StartActivity_operation start = Robolectric.buildActivity(StartActivity_operation.class).setup().get();
+        start.findViewById(R.id.btn_monitoringModeBLE).performClick();
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        ListView list = scan.findViewById(R.id.scan_list);
+        shadowOf(list).populateItems();
+        shadowOf(list).performItemClick(0);
+        Intent intent = shadowOf(scan).getNextStartedActivity();
+        assertEquals(MainActivityMonitor.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(MainActivityMonitor.class, intent).setup();
         monitor = controller.get();
         ViewPager pager = monitor.findViewById(R.id.viewpager);
