@@ -180,6 +180,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showPages() {
+        // the export flags and the cloud login chosen in the preferences mode
+        MainActivityPreferences.loadSettings(getSharedPreferences("BRASAVIA", MODE_PRIVATE), mBluetoothLeService.device);
         ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager()));
         PagerSlidingTabStrip tabs = findViewById(R.id.tabs);
