@@ -22,8 +22,6 @@ public class Contour extends Custom3DGrid {
 	public transient boolean iModifyingLevels;
 	private boolean automaticLevels = true;
 
-	public boolean getAutomaticLevels() { return automaticLevels; }
-
 	/** Whether the levels are spaced evenly between the minimum and maximum values. */
 	public void setAutomaticLevels(boolean value) { automaticLevels = setBooleanProperty(automaticLevels, value); }
 

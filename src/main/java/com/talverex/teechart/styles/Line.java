@@ -17,8 +17,4 @@ public class Line extends Custom {
 		super(c);
 		getPointer().setDefaultVisible(false);
 	}
-
-	public String getDescription() {
-		return "Line";
-	}
 }

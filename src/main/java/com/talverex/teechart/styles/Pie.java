@@ -30,17 +30,11 @@ public class Pie extends Series {
 		return pen;
 	}
 
-	public boolean getCircled() { return circled; }
-
 	/** Whether the pie is kept round whatever the chart's proportions. */
 	public void setCircled(boolean value) { circled = setBooleanProperty(circled, value); }
 
-	public int getExplodeBiggest() { return explodeBiggest; }
-
 	/** Percent of the radius the biggest slice is moved out by. */
 	public void setExplodeBiggest(int value) { explodeBiggest = setIntegerProperty(explodeBiggest, value); }
-
-	public int getDonutPercent() { return iDonutPercent; }
 
 	/** Percent of the radius cut out of the centre (0 for a full pie). */
 	public void setDonutPercent(int value) { iDonutPercent = setIntegerProperty(iDonutPercent, value); }

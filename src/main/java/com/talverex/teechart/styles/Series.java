@@ -68,6 +68,8 @@ public class Series extends TeeBase implements ISeries {
 	private Axis vertAxis;
 	private Function function;
 	private Object dataSource;
+	/** The series whose data source holds this one: they recalculate when this one's points change. */
+	private transient ArrayList<Series> dependents = new ArrayList<Series>();
 	private transient int updating;
 	private transient java.util.BitSet nulls = new java.util.BitSet();
 
@@ -105,7 +107,9 @@ public class Series extends TeeBase implements ISeries {
 		return (Series) type.newInstance();
 	}
 
+	/** Moving to another chart (or to none) takes the series out of its old chart's list. */
 	public void setChart(IBaseChart c) {
+		if (chart != null && chart != c && chart.getSeries() != null) chart.getSeries().remove(this);
 		super.setChart(c);
 		if (bBrush != null) bBrush.setChart(c);
 		if (marks != null) marks.setChart(c);
@@ -264,19 +268,34 @@ public class Series extends TeeBase implements ISeries {
 	}
 
 	public void setDataSource(Object value) {
+		for (Object o : sourceList(dataSource)) {
+			if (o instanceof Series) ((Series) o).dependents.remove(this);
+		}
 		dataSource = value;
+		for (Object o : sourceList(dataSource)) {
+			if (o instanceof Series) ((Series) o).dependents.add(this);
+		}
 		checkDataSource();
+	}
+
+	private static java.util.List sourceList(Object source) {
+		if (source instanceof java.util.List) return (java.util.List) source;
+		ArrayList result = new ArrayList();
+		if (source != null) result.add(source);
+		return result;
+	}
+
+	/** Recalculates the series that take their points from this one. */
+	private void dataChanged() {
+		if (updating == 0) {
+			for (Series s : new ArrayList<Series>(dependents)) s.checkDataSource();
+		}
 	}
 
 	/** Recalculates the points from the data source when a function is set. */
 	public void checkDataSource() {
 		if (function != null && dataSource != null) {
-			ArrayList sources = new ArrayList();
-			if (dataSource instanceof java.util.List) {
-				sources.addAll((java.util.List) dataSource);
-			} else {
-				sources.add(dataSource);
-			}
+			ArrayList sources = new ArrayList(sourceList(dataSource));
 			beginUpdate();
 			clear();
 			function.addPoints(sources);
@@ -400,6 +419,7 @@ public class Series extends TeeBase implements ISeries {
 		}
 		if (updating == 0) {
 			invalidate();
+			dataChanged();
 		}
 		return index;
 	}
@@ -516,6 +536,7 @@ public class Series extends TeeBase implements ISeries {
 		}
 		nulls = moved;
 		invalidate();
+		dataChanged();
 	}
 
 	/** Removes count points from index. */
@@ -535,6 +556,7 @@ public class Series extends TeeBase implements ISeries {
 		nulls.clear();
 		firstVisible = lastVisible = -1;
 		invalidate();
+		dataChanged();
 	}
 
 	/** Exchanges the points at a and b in every list. */
@@ -585,6 +607,7 @@ public class Series extends TeeBase implements ISeries {
 			Series s = (Series) getClass().getConstructor(IBaseChart.class).newInstance(chart);
 			s.assign(this);
 			s.assignValues(this);
+			if (chart != null) chart.getSeries().add(s);
 			return s;
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -614,6 +637,7 @@ public class Series extends TeeBase implements ISeries {
 	public void endUpdate() {
 		if (updating > 0 && --updating == 0) {
 			invalidate();
+			dataChanged();
 		}
 	}
 

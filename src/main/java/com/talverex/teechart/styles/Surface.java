@@ -43,7 +43,6 @@ public class Surface extends Custom3DGrid {
 		return sideBrush;
 	}
 
-	public ChartPen getSideLines() { return sideLines; }
 	public boolean getWireFrame() { return wireFrame; }
 	public void setWireFrame(boolean value) { wireFrame = setBooleanProperty(wireFrame, value); }
 	public boolean getDotFrame() { return dotFrame; }

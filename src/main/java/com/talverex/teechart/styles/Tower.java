@@ -19,8 +19,6 @@ public class Tower extends Custom3DGrid {
 
 	private TowerStyle towerStyle = TowerStyle.CUBE;
 
-	public TowerStyle getTowerStyle() { return towerStyle; }
-
 	public void setTowerStyle(TowerStyle value) {
 		towerStyle = value;
 		invalidate();

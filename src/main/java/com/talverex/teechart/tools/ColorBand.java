@@ -63,8 +63,6 @@ public class ColorBand extends ToolSeries {
 	public ChartPen getEndLinePen() { return endLine.getPen(); }
 	public void setResizeStart(boolean value) { resizeStart = value; }
 	public void setResizeEnd(boolean value) { resizeEnd = value; }
-	public boolean getResizeStart() { return resizeStart; }
-	public boolean getResizeEnd() { return resizeEnd; }
 	public void setColor(Color value) { bBrush.setColor(value); invalidate(); }
 
 	/** Whether (x, y) lies inside the band. */

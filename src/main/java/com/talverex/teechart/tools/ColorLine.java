@@ -65,7 +65,6 @@ public class ColorLine extends ToolSeries {
 	public ChartBrush getBrush() { return bBrush; }
 
 	public void addDragListener(DragListener l) { dragListeners.add(l); }
-	public void removeDragListener(DragListener l) { dragListeners.remove(l); }
 
 	/** Whether (x, y) lies on the line (within 3 pixels). */
 	public boolean clicked(int x, int y) {
