@@ -2,8 +2,12 @@ package com.talverex.teechart;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Bitmap;
 
 import com.talverex.teechart.axis.Axis;
+import com.talverex.teechart.drawing.Color;
 import com.talverex.teechart.styles.Series;
 
 import org.junit.Test;
@@ -87,5 +91,49 @@ public class ChartAxisTest {
 		ChartRenderTest.render(chart, 1080, 1500);
 		DateTime d = new DateTime(ChartRenderTest.T0);
 		assertEquals(d.toString("dd/MM HH:mm"), chart.getAxes().getBottom().getLabels().labelValue(ChartRenderTest.T0));
+	}
+
+	/** Left and right ends (x) of the pixels of colour c in rows y0..y1 and columns x0..x1, or null. */
+	private static int[] extent(Bitmap b, int argb, int x0, int x1, int y0, int y1) {
+		int lo = Integer.MAX_VALUE, hi = -1;
+		for (int x = Math.max(0, x0); x < Math.min(b.getWidth(), x1); x++)
+			for (int y = Math.max(0, y0); y < Math.min(b.getHeight(), y1); y++)
+				if (b.getPixel(x, y) == argb) {
+					lo = Math.min(lo, x);
+					hi = Math.max(hi, x);
+				}
+		return hi < 0 ? null : new int[] { lo, hi };
+	}
+
+	@Test
+	public void bottomLabelsCentreUnderTheirValueAndLeftLabelsEndAtTheAxis() {
+		TChart chart = chartWith(3, 47, 20, 12, 30, 8);
+		Axis left = chart.getAxes().getLeft(), bottom = chart.getAxes().getBottom();
+		left.getGrid().setVisible(false);
+		bottom.getGrid().setVisible(false);
+		left.getLabels().getFont().setColor(new Color(255, 0, 0));
+		bottom.getLabels().getFont().setColor(new Color(0, 0, 255));
+		Bitmap b = ChartRenderTest.render(chart, 1080, 1500);
+		Rectangle rect = chart.getChart().getChartRect();
+		int red = 0xFFFF0000, blue = 0xFF0000FF;
+
+		double[] v = bottom.axisDraw.labelValues();
+		assertEquals(true, v.length >= 2);
+		int half = (bottom.calcPosValue(v[1]) - bottom.calcPosValue(v[0])) / 2;
+		for (double value : v) {
+			int x = bottom.calcPosValue(value);
+			int[] e = extent(b, blue, x - half, x + half, rect.getBottom(), rect.getBottom() + 60);
+			assertEquals(x, (e[0] + e[1]) / 2.0, 4);
+		}
+		assertEquals(null, extent(b, blue, 0, b.getWidth(), 0, rect.getBottom()));
+
+		for (double value : left.axisDraw.labelValues()) {
+			int y = left.calcPosValue(value);
+			int[] e = extent(b, red, 0, rect.x, y - 8, y + 8);
+			assertEquals(true, e[1] < rect.x && e[1] > rect.x - 15);
+			// The text's middle is on the value: it reaches a few pixels above and below.
+			assertNotNull(extent(b, red, 0, rect.x, y - 6, y - 2));
+			assertNotNull(extent(b, red, 0, rect.x, y + 2, y + 6));
+		}
 	}
 }

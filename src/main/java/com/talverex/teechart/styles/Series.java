@@ -287,7 +287,7 @@ public class Series extends TeeBase implements ISeries {
 
 	/** Recalculates the series that take their points from this one. */
 	private void dataChanged() {
-		if (updating == 0) {
+		if (updating == 0 && !dependents.isEmpty()) {
 			for (Series s : new ArrayList<Series>(dependents)) s.checkDataSource();
 		}
 	}
