@@ -82,7 +82,6 @@ public class Chart implements IBaseChart, java.io.Serializable {
 		walls = new Walls(this);
 		legend = new Legend(this);
 		header = new Header(this);
-		header.setText("TeeChart");
 		subHeader = new Header(this);
 		subHeader.setVisible(false);
 		footer = new Footer(this);

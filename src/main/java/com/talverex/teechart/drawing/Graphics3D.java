@@ -22,10 +22,10 @@ import com.talverex.teechart.Triangle3D;
 public abstract class Graphics3D implements IGraphics3D {
 
 	/** Default series colours, taken in turn. */
-	public static final Color[] DEFAULTPALETTE = { Color.RED, Color.GREEN, Color.YELLOW, Color.BLUE,
-			Color.WHITE, Color.GRAY, Color.FUCHSIA, Color.TEAL, Color.NAVY, Color.MAROON, Color.LIME,
-			Color.OLIVE, Color.PURPLE, Color.SILVER, Color.AQUA, Color.BLACK, Color.GREEN_YELLOW,
-			Color.SKY_BLUE, Color.BISQUE, Color.INDIGO };
+	/** Series and point colours in turn: distinct hues, none of them the white background. */
+	public static final Color[] DEFAULTPALETTE = { new Color(0x1f5fbf), new Color(0xd9480f),
+			new Color(0x2b8a3e), new Color(0xc2255c), new Color(0x7048b6), new Color(0x0b7285),
+			new Color(0xe8a100), new Color(0x5c3d1e), new Color(0x868e96), new Color(0x000000) };
 
 	protected IBaseChart chart;
 	protected Aspect aspect;
