@@ -515,7 +515,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (Exception e) {
 
             }
-            Log.v("NovusCloud", "Download manager_delete loading " + values[0]);
+            Log.v("MainActivity", "Download manager_delete loading " + values[0]);
         }
 
         /**
@@ -527,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
              * Update the list here with the update routine
              */
             if (!isCancelled()) {
-                Log.i("NovusCloud", "Rebuilding folder List");
+                Log.i("MainActivity", "Rebuilding folder List");
                 myFolderList = initList(appendCurrentDownloadToList);
             }
             return null;
@@ -617,7 +617,7 @@ public class MainActivity extends AppCompatActivity {
                     Date dateItem2 = input.parse(vListFolderNameSplit[(vListFolderNameSplit).length - 3] + vListFolderNameSplit[(vListFolderNameSplit).length - 2]);
                     res = dateItem1.compareTo(dateItem2);
                 } catch (ParseException e) {
-                    Log.v("NovusCloud", "compare error");
+                    Log.v("MainActivity", "compare error");
                 }
                 return res;
             }
