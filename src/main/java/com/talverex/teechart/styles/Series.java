@@ -985,7 +985,7 @@ public class Series extends TeeBase implements ISeries {
 		return getValueColor(legendIndex);
 	}
 
-	/** Legend text of the point at legendIndex, in the given style. */
+	/** Legend text of the point at legendIndex, in the given style; its parts are the legend's columns. */
 	public String getLegendString(int legendIndex, LegendTextStyle style) {
 		String value = new DecimalFormat(valueFormat).format(mandatory.value[legendIndex]);
 		String label = sLabels.getString(legendIndex);
@@ -996,16 +996,17 @@ public class Series extends TeeBase implements ISeries {
 		}
 		double total = mandatory.getTotalABS();
 		String percent = percentDecimal.format(total == 0 ? 0 : Math.abs(mandatory.value[legendIndex]) / total);
+		String sep = com.talverex.teechart.languages.Language.columnSeparator;
 		if (style == LegendTextStyle.PLAIN) return label;
-		if (style == LegendTextStyle.LEFTVALUE) return value + " " + label;
-		if (style == LegendTextStyle.RIGHTVALUE) return label + " " + value;
-		if (style == LegendTextStyle.LEFTPERCENT) return percent + " " + label;
-		if (style == LegendTextStyle.RIGHTPERCENT) return label + " " + percent;
+		if (style == LegendTextStyle.LEFTVALUE) return value + sep + label;
+		if (style == LegendTextStyle.RIGHTVALUE) return label + sep + value;
+		if (style == LegendTextStyle.LEFTPERCENT) return percent + sep + label;
+		if (style == LegendTextStyle.RIGHTPERCENT) return label + sep + percent;
 		if (style == LegendTextStyle.XVALUE) return new DecimalFormat(valueFormat).format(notMandatory.value[legendIndex]);
 		if (style == LegendTextStyle.VALUE) return value;
 		if (style == LegendTextStyle.PERCENT) return percent;
-		if (style == LegendTextStyle.XANDVALUE) return label + " " + value;
-		return label + " " + percent;
+		if (style == LegendTextStyle.XANDVALUE) return label + sep + value;
+		return label + sep + percent;
 	}
 
 	/** Draws the legend symbol of item valueIndex (-1 for the whole series) in rect. */
