@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -47,10 +46,7 @@ public class BleConfigTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        logger = BleLogger.load(BleLogger.DATA);
-        logger.install(app);
-        BleLogger.hostService(app, BluetoothLeService.class);
+        logger = BleConnectTest.installLogger(app);
     }
 
     /** Connects to the stand-in as the scan's tap does and waits for the pages. */

@@ -42,10 +42,16 @@ public class BleConnectTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        logger = installLogger(app);
+    }
+
+    /** The stand-in logger from stubs/data, in the phone's scan, with the app's service hosted. */
+    static BleLogger installLogger(Application app) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        logger = BleLogger.load(BleLogger.DATA);
+        BleLogger logger = BleLogger.load(BleLogger.DATA);
         logger.install(app);
         BleLogger.hostService(app, BluetoothLeService.class);
+        return logger;
     }
 
     /** Lets the main looper and the app's worker threads run until done is true (10 s at most). */

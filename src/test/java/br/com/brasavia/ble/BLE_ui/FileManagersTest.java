@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.BLE_application.NewAdapter;
 import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.viewControler.Wifi_DownloadManager;
@@ -254,10 +253,7 @@ public class FileManagersTest {
     public void managerPageOfTheConnectedLoggerListsTheRecordings() throws Exception {
         recording(bleRoot(), "SN1001", "Tank_120324_153000", "Tank.csv");
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        BleLogger logger = BleLogger.load(BleLogger.DATA);
-        logger.install(app);
-        BleLogger.hostService(app, BluetoothLeService.class);
+        BleLogger logger = BleConnectTest.installLogger(app);
         Intent intent = new Intent(app, MainActivity.class)
                 .putExtra(ScanActivity.EXTRAS_DEVICE_NAME, logger.name)
                 .putExtra(ScanActivity.EXTRAS_DEVICE_ADDRESS, logger.address);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,7 +14,6 @@ import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.R;
 
 import java.util.HashSet;
@@ -49,10 +47,7 @@ public class MainActivityMonitorTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        logger = BleLogger.load(BleLogger.DATA);
-        logger.install(app);
-        BleLogger.hostService(app, BluetoothLeService.class);
+        logger = BleConnectTest.installLogger(app);
     }
 
     @After

@@ -9,7 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.R;
 
 import org.junit.Test;
@@ -37,9 +36,7 @@ public class StatusPageTest {
     @Test
     public void statusPageShowsTheLogger() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BleLogger logger = BleLogger.load(BleLogger.DATA);
-        logger.install(app);
-        BleLogger.hostService(app, BluetoothLeService.class);
+        BleLogger logger = BleConnectTest.installLogger(app);
         ScanActivity.quality_rssi = logger.rssi;
         Intent intent = new Intent(app, MainActivity.class).putExtra(ScanActivity.EXTRAS_DEVICE_ADDRESS, logger.address);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
