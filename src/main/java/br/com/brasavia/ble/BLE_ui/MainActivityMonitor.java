@@ -21,7 +21,6 @@ import com.astuetz.PagerSlidingTabStrip;
 import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.R;
 
-import java.util.ArrayList;
 
 /**
  * Live monitor of one logger (monitoring mode of the launcher). Reached from ScanActivity with the
@@ -38,15 +37,11 @@ public class MainActivityMonitor extends AppCompatActivity {
     public BluetoothLeService mBluetoothLeService;
     public ProgressDialog RRForDownloadDialog;
 
-    /**
-     * The pages, in order: title and class. A page whose class is not in the build yet is left
-     * out, as in MainActivity.
-     */
+    /** The pages, in order: title and class. */
     static final int[] PAGE_TITLES = {R.string.title_monitor, R.string.title_status};
-    static final String[] PAGE_CLASSES = {"ChartFragmentMonitor", "StatusFragment"};
+    static final Class<?>[] PAGE_CLASSES = {ChartFragmentMonitor.class, StatusFragment.class};
 
     private String mDeviceAddress;
-    private final ArrayList<Integer> pages = new ArrayList<>();
     private ConnectThread connectThread;
 
     private final ServiceConnection mServiceConnection = new ServiceConnection() {
@@ -146,15 +141,6 @@ public class MainActivityMonitor extends AppCompatActivity {
     }
 
     private void showPages() {
-        pages.clear();
-        for (int i = 0; i < PAGE_CLASSES.length; i++) {
-            try {
-                Class.forName(MainActivityMonitor.class.getPackage().getName() + "." + PAGE_CLASSES[i]);
-                pages.add(i);
-            } catch (ClassNotFoundException e) {
-                Log.i("MainActivityMonitor", "Page not in the build: " + PAGE_CLASSES[i]);
-            }
-        }
         ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager()));
         PagerSlidingTabStrip tabs = findViewById(R.id.tabs);
@@ -173,20 +159,20 @@ public class MainActivityMonitor extends AppCompatActivity {
         public Fragment getItem(int position) {
             Bundle args = new Bundle();
             args.putSerializable("BLE", mBluetoothLeService.device);
-            if (pages.get(position) == 0) {
+            if (position == 0) {
                 args.putSerializable("mble", mBluetoothLeService);
             }
-            return Fragment.instantiate(MainActivityMonitor.this, MainActivityMonitor.class.getPackage().getName() + "." + PAGE_CLASSES[pages.get(position)], args);
+            return Fragment.instantiate(MainActivityMonitor.this, PAGE_CLASSES[position].getName(), args);
         }
 
         @Override
         public int getCount() {
-            return pages.size();
+            return PAGE_CLASSES.length;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return getString(PAGE_TITLES[pages.get(position)]);
+            return getString(PAGE_TITLES[position]);
         }
     }
 }
