@@ -15,9 +15,12 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
+import br.com.brasavia.ble.wifi.application.DeviceWifi;
+import br.com.brasavia.ble.wifi.application.ParseAndValidate;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.ArrayList;
 import java.util.Date;
@@ -1111,6 +1114,52 @@ public class BluetoothLeService extends Service implements Serializable {
         if (d.ch2Enabled) slots.add(2);
         if (d.ch3Enabled) slots.add(3);
         return slots;
+    }
+
+    /**
+     * The logger as the Wi-Fi part's exporters take it: the register image parsed by ParseAndValidate
+     * in the blocks the Wi-Fi connect reads (the alarm blocks 2100+, which this link doesn't read, are
+     * left unread as there), with the last download's channels in the Wi-Fi order (without CHD's
+     * accumulated value, which that order lacks) and the digital input's events.
+     */
+    public DeviceWifi deviceWifi() {
+        ParseAndValidate p = new ParseAndValidate();
+        p.parseStatus1(block(0, 100));
+        p.parseStatus2(block(100, 100));
+        p.parseStatus3(block(200, 36));
+        p.parseConfig1(block(1000, 100));
+        p.parseConfig2(block(1100, 100));
+        p.parseConfig3(block(1200, 97));
+        p.parseConfig4(block(1297, 102));
+        p.parseConfig5(block(1399, 115));
+        p.parseConfig6(block(1514, 95));
+        p.parseConfig7(block(1609, 100));
+        p.parseConfig8(block(1709, 100));
+        p.parseConfig9(block(1809, 100));
+        p.parseConfig10(block(1909, 100));
+        p.parseConfig11(block(2009, 91));
+        DeviceWifi w = p.deviceWifi;
+        List<Channel> channels = new ArrayList<>(Arrays.asList(device.channels));
+        int accumulated = downloadSlots().indexOf(4);
+        if (accumulated >= 0) {
+            channels.remove(accumulated);
+        }
+        w.channels = channels.toArray(new Channel[0]);
+        w.wifi_channelsEnabled = w.channels.length;
+        w.digitalChannel = device.digitalChannel;
+        w.logsDownloaded = device.logsDownloaded;
+        w.samplesNumber = device.samplesNumber;
+        w.digiEventsLogsDownloaded = device.digiEventsLogsDownloaded;
+        return w;
+    }
+
+    /** count registers of the image from address, in a buffer as the Wi-Fi connect's reads fill. */
+    private short[] block(int address, int count) {
+        short[] b = new short[400];
+        for (int i = 0; i < count; i++) {
+            b[i] = (short) regs[address + i];
+        }
+        return b;
     }
 
     /** Reads the blocks of one download (slots null: the digital input's events). */

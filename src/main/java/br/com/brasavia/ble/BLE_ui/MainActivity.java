@@ -37,6 +37,8 @@ import br.com.brasavia.ble.BLE_application.T_AMOSTRA;
 import br.com.brasavia.ble.BLE_application.T_FolderStructure;
 import br.com.brasavia.ble.BLE_application.T_ListStructure;
 import br.com.brasavia.ble.R;
+import br.com.brasavia.ble.wifi.application.Export_NXC;
+import br.com.brasavia.ble.wifi.application.Export_NXD;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -745,7 +747,8 @@ public class MainActivity extends AppCompatActivity {
      * Saves the downloaded log, when the device's save flag is set, into
      * {@code <ext>/BrasaVia-BLE/<serial>/<title>_<nFolderColect>/} (the folders the file managers
      * list): {@code <title>.csv} (date, time and each channel's value, a row per record) when CSV is
-     * chosen, {@code <title>_DI.csv} (the digital input's events) when that is chosen. Returns the
+     * chosen, {@code <title>_DI.csv} (the digital input's events) when that is chosen, {@code <title>.nxd}
+     * and {@code <title>.nxc} (the Wi-Fi part's exports of the logger and its records) when chosen. Returns the
      * folder, null when nothing was saved.
      */
     String saveLogFiles(Context context, Device device) throws IOException {
@@ -791,6 +794,12 @@ public class MainActivity extends AppCompatActivity {
                 writer.writeNext(new String[]{dfd.format(date), dft.format(date), String.valueOf(device.digitalChannel.samples.get(i).temp)});
             }
             writer.close();
+        }
+        if (device.isExportNXD()) {
+            new Export_NXD().wifi_WriteNXD(new File(dir, title + ".nxd").getPath(), mBluetoothLeService.deviceWifi());
+        }
+        if (device.isExportNXC()) {
+            new Export_NXC().wifi_WriteNXC(new File(dir, title + ".nxc").getPath(), mBluetoothLeService.deviceWifi());
         }
         return dir.getPath();
     }

@@ -28,6 +28,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.w3c.dom.Element;
 
 import standin.ble.BleLogger;
 
@@ -82,13 +85,15 @@ public class BleDownloadTest {
     }
 
     /**
-     * Downloads a window of 2024-03 (logger's time) with the log saved as CSV: dates through the
+     * Downloads a window of 2024-03 (logger's time) with the log saved as CSV, NXD and NXC: dates through the
      * pickers, OK, confirm, and waits until the samples are read back.
      */
     private Device download(int startDay, int startHour, int startMinute, int endDay, int endHour, int endMinute) throws Exception {
         Device d = main.mBluetoothLeService.device;
         d.setSaveFiles(true);
         d.setExportCSV(true);
+        d.setExportNXD(true);
+        d.setExportNXC(true);
         pick(R.id.dialog_start_calendar, 2024, 3, startDay, startHour, startMinute);
         pick(R.id.dialog_end_calendar, 2024, 3, endDay, endHour, endMinute);
         main.dialogDownload.findViewById(R.id.buttonOK).performClick();
@@ -110,7 +115,7 @@ public class BleDownloadTest {
     /**
      * A window of 30 records (09:00-09:29 at the logger): the chart pages them, the events page
      * counts CH1's two periods above its 30.0 alarm (a dip to 29.6 within the 1.0 hysteresis does
-     * not start a third), and the log folder holds the CSV of those records.
+     * not start a third), and the log folder holds the CSV, NXD and NXC of those records.
      */
     @Test
     public void downloadOfAWindow() throws Exception {
@@ -137,6 +142,12 @@ public class BleDownloadTest {
         assertEquals("\"Date\";\"Time\";\"Value Camara(°C)\";\"Value Umidade(%RH)\";\"Value Externo(°F)\"", csv.get(0));
         assertEquals("\"10/03/2024\";\"09:04:00\";\"30.1\";\"55.40\";\"18.0\"", csv.get(5));
         assertEquals("\"10/03/2024\";\"09:29:00\";\"27.0\";\"55.40\";\"18.2\"", csv.get(30));
+        for (String ext : new String[]{".nxd", ".nxc"}) {
+            Element coleta = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new File(folder, "Freezer 3" + ext)).getElementsByTagName("COLETA").item(0);
+            assertEquals(30, coleta.getElementsByTagName("CH1").getLength());
+            assertEquals("301", ((Element) coleta.getElementsByTagName("AQ4").item(0)).getElementsByTagName("CH1").item(0).getTextContent());
+        }
     }
 
     /** A window before the first record: nothing downloaded, no files, and the page says so. */
