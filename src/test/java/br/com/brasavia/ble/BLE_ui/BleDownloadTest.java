@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -56,10 +55,7 @@ public class BleDownloadTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        logger = BleLogger.load(BleLogger.DATA);
-        logger.install(app);
-        BleLogger.hostService(app, BluetoothLeService.class);
+        logger = BleConnectTest.installLogger(app);
         main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
                 .putExtra(ScanActivity.EXTRAS_DEVICE_ADDRESS, logger.address)).setup().get();
         final ViewPager pager = main.findViewById(R.id.viewpager);
