@@ -676,10 +676,11 @@ public class DownloadManager  extends AppCompatActivity {
      * Build a File and return it's structure with a list of it's file child
      * start folder addressed
      *
+     * @param context for the user's date pattern
      * @param folder start folder addressed
      * @return Folder content data struct
      */
-    private T_FolderStructure buildListItem(File folder) {
+    static T_FolderStructure buildListItem(Context context, File folder) {
         T_FolderStructure FS = null;
         try {
             FS = new T_FolderStructure();
@@ -687,7 +688,7 @@ public class DownloadManager  extends AppCompatActivity {
             if ((files!= null) && (files.length>= 1)) {
                 for (File f : files) {
                     T_ListStructure LS = new T_ListStructure();
-                    LS = buildSubListItem(f);
+                    LS = buildSubListItem(context, f);
                     if (LS!=null) {
                         FS.files.add(LS);
                     }
@@ -719,7 +720,7 @@ public class DownloadManager  extends AppCompatActivity {
      * @param folder:
      * @return Folder content data struct
      */
-    private T_ListStructure buildSubListItem(File folder) {
+    private static T_ListStructure buildSubListItem(Context context, File folder) {
         T_ListStructure subListItem = null;
         try {
             subListItem = new T_ListStructure();
@@ -777,7 +778,7 @@ public class DownloadManager  extends AppCompatActivity {
                  */
                 SimpleDateFormat input = new SimpleDateFormat("ddMMyyHHmmss");
                 SimpleDateFormat inputNew = new SimpleDateFormat("ddMMyy_HHmmss");
-                SimpleDateFormat output = new SimpleDateFormat(ManagerFragment.getDefaultUserDateTimePattern(this));
+                SimpleDateFormat output = new SimpleDateFormat(ManagerFragment.getDefaultUserDateTimePattern(context));
 
                 try {
                     // The date and time parts are joined and parsed as ddMMyyHHmmss.
@@ -1419,7 +1420,7 @@ public class DownloadManager  extends AppCompatActivity {
                             // itself. Every other directory becomes one serial group. Plain files
                             // at the top level are never listed.
                             if (!(folderList[i].getAbsolutePath() + "/").equals(BRASAVIA_BLE_FOLDER)) {
-                                T_FolderStructure listItem = buildListItem(folderList[i]);
+                                T_FolderStructure listItem = buildListItem(DownloadManager.this, folderList[i]);
                                 if (listItem != null) {
                                     list.add(listItem);
                                 }
