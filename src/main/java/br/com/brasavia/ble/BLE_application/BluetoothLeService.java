@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 import android.util.Log;
+import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.application.DeviceWifi;
 import br.com.brasavia.ble.wifi.application.ParseAndValidate;
 
@@ -593,10 +594,15 @@ public class BluetoothLeService extends Service implements Serializable {
      * write, which takes the zone offset off).
      */
     Date date(int address) {
+        return device.getTimewithGMT(device.gmt, fields(address));
+    }
+
+    /** The same six registers as they are, without the zone shift of {@link #date(int)}. */
+    Date fields(int address) {
         Calendar c = Calendar.getInstance();
         c.clear();
         c.set(regs[address], regs[address + 1] - 1, regs[address + 2], regs[address + 3], regs[address + 4], regs[address + 5]);
-        return device.getTimewithGMT(device.gmt, c.getTime());
+        return c.getTime();
     }
 
     /** Scale of the analog values of a sensor type: class 0 by 10, class 2 by 100, class 1 by its decimals. */
@@ -891,7 +897,7 @@ public class BluetoothLeService extends Service implements Serializable {
             d.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Minutes = r[b + 18];
             d.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Seconds = r[b + 19];
             d.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday = r[b + 20];
-            d.time_32bits = date(b + 14);
+            d.time_32bits = fields(b + 14);
             d.BLE_HR_CS_CHD_32BIT_ACC_RESET_BY_SOFTWARE = r[b + 21];
             d.BLE_HR_CS_RESERVED_2_24 = r[b + 22];
             d.BLE_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S_High = r[b + 23] & 0xFFFF;
@@ -1255,7 +1261,7 @@ public class BluetoothLeService extends Service implements Serializable {
         int sensor = slot == 1 ? d.ch1SensorType : slot == 2 ? d.ch2SensorType : d.ch3SensorType;
         int decimals = slot == 1 ? d.ch1_n_decimal : slot == 2 ? d.ch2_n_decimal : d.ch3_n_decimal;
         s.fTemp = s.temp / scale(sensor, decimals);
-        s.sTemp = d.FormatValue(s.fTemp, decimals);
+        s.sTemp = s.temp == -22000 ? getString(R.string.sensor_error) : d.FormatValue(s.fTemp, decimals);
     }
 
     /**

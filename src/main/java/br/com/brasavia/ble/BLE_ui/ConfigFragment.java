@@ -870,21 +870,12 @@ public class ConfigFragment extends Fragment {
 
         ble.configValues1[6] = 1;
         ble.configValues1[7] = 1;
-        // The form fields are overwritten with the adjusted date, so a second call starts from the
-        // shifted values and not from what the user typed.
-        iniYear = cal.get(Calendar.YEAR);
-        iniMonth = cal.get(Calendar.MONTH) + 1;
-        iniDay = cal.get(Calendar.DAY_OF_MONTH);
-        iniHour = cal.get(Calendar.HOUR_OF_DAY);
-        iniMin = cal.get(Calendar.MINUTE);
-        iniSec = cal.get(Calendar.SECOND);
-
-        ble.configValues1[8] = (short) iniYear;          // year
-        ble.configValues1[9] = (short) iniMonth;         // month
-        ble.configValues1[10] = (short) iniDay; // day
-        ble.configValues1[11] = (short) iniHour;  //Hours
-        ble.configValues1[12] = (short) iniMin;  //Min
-        ble.configValues1[13] = (short) iniSec;  //Sec
+        ble.configValues1[8] = (short) cal.get(Calendar.YEAR);          // year
+        ble.configValues1[9] = (short) (cal.get(Calendar.MONTH) + 1);         // month
+        ble.configValues1[10] = (short) cal.get(Calendar.DAY_OF_MONTH); // day
+        ble.configValues1[11] = (short) cal.get(Calendar.HOUR_OF_DAY);  //Hours
+        ble.configValues1[12] = (short) cal.get(Calendar.MINUTE);  //Min
+        ble.configValues1[13] = (short) cal.get(Calendar.SECOND);  //Sec
         ble.configValues1[14] = (short) ble.device.HR_CS_RESERVED_5;
 
         //Data final do logger
@@ -905,22 +896,12 @@ public class ConfigFragment extends Fragment {
             cal3.setTime(calAux.getTime());
         }
 
-        // As with the start date, the end fields are overwritten with the shifted or replaced
-        // values.
-        endYear = cal3.get(Calendar.YEAR);
-        endMonth = cal3.get(Calendar.MONTH) + 1;
-        endDay = cal3.get(Calendar.DAY_OF_MONTH);
-        endHour = cal3.get(Calendar.HOUR_OF_DAY);
-        endMin = cal3.get(Calendar.MINUTE);
-        endSec = cal3.get(Calendar.SECOND);
-
-
-        ble.configValues1[15] = (short) endYear;          // year
-        ble.configValues1[16] = (short) endMonth;         // month
-        ble.configValues1[17] = (short) endDay;           // day
-        ble.configValues1[18] = (short) endHour;        //Hour
-        ble.configValues1[19] = (short) endMin;        //Min
-        ble.configValues1[20] = (short) endSec;        //Sec
+        ble.configValues1[15] = (short) cal3.get(Calendar.YEAR);          // year
+        ble.configValues1[16] = (short) (cal3.get(Calendar.MONTH) + 1);         // month
+        ble.configValues1[17] = (short) cal3.get(Calendar.DAY_OF_MONTH);           // day
+        ble.configValues1[18] = (short) cal3.get(Calendar.HOUR_OF_DAY);        //Hour
+        ble.configValues1[19] = (short) cal3.get(Calendar.MINUTE);        //Min
+        ble.configValues1[20] = (short) cal3.get(Calendar.SECOND);        //Sec
         ble.configValues1[21] = (short) ble.device.HR_CS_RESERVED_6;
         ble.configValues1[22] = (short) display_active;                                    // display active
         ble.configValues1[23] = (short) display_contrast;                                  // display contrast

@@ -618,8 +618,7 @@ public class MainActivity extends AppCompatActivity {
      * Saves the downloaded log, when the device's save flag is set, into
      * {@code <ext>/BrasaVia-BLE/<serial>/<title>_<nFolderColect>/} (the folders the file managers
      * list): {@code <title>.csv} (date, time and each channel's value, a row per record) when CSV is
-     * chosen, {@code <title>_DI.csv} (the digital input's events) when that is chosen, {@code <title>.nxd}
-     * and {@code <title>.nxc} (the Wi-Fi part's exports of the logger and its records) when chosen. Returns the
+     * chosen, {@code <title>.nxd} and {@code <title>.nxc} (the Wi-Fi part's exports of the logger and its records) when chosen. Returns the
      * folder, null when nothing was saved.
      */
     String saveLogFiles(Context context, Device device) throws IOException {
@@ -653,16 +652,6 @@ public class MainActivity extends AppCompatActivity {
                     row[2 + k] = device.channels[k].samples.get(i).sTemp;
                 }
                 writer.writeNext(row);
-            }
-            writer.close();
-        }
-        if (device.isExportDigiCSV() && events) {
-            CSVWriter writer = new CSVWriter(new FileWriter(new File(dir, title + "_DI.csv")), delimiter);
-            writer.writeNext(new String[]{context.getString(R.string.timestamp_date), context.getString(R.string.timestamp_time),
-                    context.getString(R.string.digital_input_value)});
-            for (int i = 0; i < device.digitalChannel.samples.size(); i++) {
-                Date date = device.digitalChannel.samples.get(i).DataHora;
-                writer.writeNext(new String[]{dfd.format(date), dft.format(date), String.valueOf(device.digitalChannel.samples.get(i).temp)});
             }
             writer.close();
         }

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ble.BleLogger;
@@ -117,6 +118,49 @@ public class BleConfigTest {
         assertEquals(0, main.mBluetoothLeService.stateApplyConfig);
         assertEquals(60, logger.registers[1001]);
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aCorrectedApplyAfterARefusedOneSendsTheDatesAsChosen() throws Exception {
+        MainActivity main = connect();
+        ConfigFragment page = page(main);
+        type(page, R.id.ch1HighAlarm_et, "-30");
+        page.getView().findViewById(R.id.apply_button).performClick();
+        confirm();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.invalid_ch1_alarms), ShadowToast.getTextOfLatestToast());
+
+        type(page, R.id.ch1HighAlarm_et, "35.5");
+        page.getView().findViewById(R.id.apply_button).performClick();
+        confirm();
+        waitFor(main::isFinishing);
+
+        // start 10/03/2024 12:00:00 and stop 31/12/2024 23:59:59 in the logger's registers, as they were
+        assertEquals(12, logger.registers[1012]);
+        assertEquals(31, logger.registers[1018]);
+        assertEquals(23, logger.registers[1019]);
+    }
+
+    @Test
+    public void resetTimeDialogShowsTheLoggersTimeAndOkKeepsIt() throws Exception {
+        logger.registers[1087] = 1;         // CHD on
+        logger.registers[1304] = 1;         // accumulated value on
+        logger.registers[1315] = 1;         // reset daily at 09:30:15 (the logger's zone is -180 min)
+        logger.registers[1319] = 9;
+        logger.registers[1320] = 30;
+        logger.registers[1321] = 15;
+        MainActivity main = connect();
+        ConfigFragment page = page(main);
+        page.getView().findViewById(R.id.chd_zeramento_config_im).performClick();
+        DialogZeramento32bits dialog = (DialogZeramento32bits) ShadowDialog.getLatestDialog();
+        assertEquals("06:30:15", dialog.chd_diariamente_32bits_et.getText().toString());
+
+        dialog.okbtn.performClick();
+        page.getView().findViewById(R.id.apply_button).performClick();
+        confirm();
+        waitFor(main::isFinishing);
+        assertEquals(9, logger.registers[1319]);
+        assertEquals(30, logger.registers[1320]);
     }
 
     @Test

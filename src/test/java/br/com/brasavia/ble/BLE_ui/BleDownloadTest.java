@@ -136,6 +136,7 @@ public class BleDownloadTest {
         List<String> csv = Files.readAllLines(new File(folder, "Freezer 3.csv").toPath(), StandardCharsets.UTF_8);
         assertEquals(31, csv.size());
         assertEquals("\"Date\";\"Time\";\"Value Camara(°C)\";\"Value Umidade(%RH)\";\"Value Externo(°F)\"", csv.get(0));
+        assertEquals("\"10/03/2024\";\"09:02:00\";\"27.5\";\"55.48\";\"Sensor error\"", csv.get(3));
         assertEquals("\"10/03/2024\";\"09:04:00\";\"30.1\";\"55.40\";\"18.0\"", csv.get(5));
         assertEquals("\"10/03/2024\";\"09:29:00\";\"27.0\";\"55.40\";\"18.2\"", csv.get(30));
         for (String ext : new String[]{".nxd", ".nxc"}) {
