@@ -32,6 +32,7 @@ import br.com.brasavia.ble.wifi.viewControler.Wifi_DialogDownloadOptions;
 import com.talverex.teechart.DateTime;
 import com.talverex.teechart.ScrollMode;
 import com.talverex.teechart.TChart;
+import com.talverex.teechart.Zoom;
 import com.talverex.teechart.axis.Axis;
 import com.talverex.teechart.drawing.Color;
 import com.talverex.teechart.styles.Line;
@@ -193,6 +194,7 @@ public class Wifi_ColetaFragChart extends Fragment {
         chart1.getWalls().getBack().setColor(white);
         chart1.getPanning().setAllow(ScrollMode.HORIZONTAL);
         chart1.getZoom().setAllow(false);
+        chart1.getZoom().setZoomStyle(Zoom.ZoomStyle.INCHART);
         chart1.getPage().setMaxPointsPerPage(500);
         chart1.getPage().setScaleLastPage(true);
         for (Axis axis : new Axis[]{chart1.getAxes().getLeft(), chart1.getAxes().getBottom()}) {
@@ -311,6 +313,11 @@ public class Wifi_ColetaFragChart extends Fragment {
                 return;
             }
             showDownload();
+            // the events page beside this one shows this download's alarm periods
+            for (Fragment events : getFragmentManager().getFragments()) {
+                if (events instanceof Wifi_EventFragment) ((Wifi_EventFragment) events).downloadEnded();
+                if (events instanceof Wifi_EventNewFragment) ((Wifi_EventNewFragment) events).populate();
+            }
             savedFolder = dir == null || dir.isEmpty() ? null : dir;
             if (savedFolder != null && deviceWifi.isWifi_isExportChart() && chart1 != null && chart1.getWidth() > 0) {
                 try {

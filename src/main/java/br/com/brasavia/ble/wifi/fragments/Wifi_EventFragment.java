@@ -607,6 +607,11 @@ public class Wifi_EventFragment extends Fragment {
         }
     }
 
+    /** Shows the alarm periods of the download that has just ended (the chart page calls it after each one). */
+    public void downloadEnded() {
+        new BuildEvents(getContext()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
     private class BuildEvents extends AsyncTask<Void,Void,Boolean> {
         Context context;
         BuildEvents(Context context){

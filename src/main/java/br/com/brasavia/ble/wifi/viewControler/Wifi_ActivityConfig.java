@@ -683,7 +683,8 @@ public class Wifi_ActivityConfig extends AppCompatActivity
 				else
 					{
 					Toast toast = Toast.makeText(getApplicationContext(), getString(R.string.pw_fail), Toast.LENGTH_LONG);
-					toast.getView().setBackgroundResource(R.drawable.btn_blue);
+					View toastView = toast.getView();
+					if (toastView != null) toastView.setBackgroundResource(R.drawable.btn_blue);
 					toast.setGravity(Gravity.BOTTOM, 0, 750);
 					toast.show();
 				}

@@ -112,12 +112,7 @@ public class Wifi_ColetaFragChartTest {
     @Test
     public void aWindowWithNoRecordsSaysSo() throws Exception {
         Wifi_DialogDownloadOptions dialog = (Wifi_DialogDownloadOptions) ShadowDialog.getLatestDialog();
-        // start on 5 Dec, after the last record (1 Dec 09:39); the end stays the logger's last date
-        dialog.findViewById(R.id.dialog_start_calendar).performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        ((DatePicker) picker.findViewById(R.id.dialog2_date_picker)).updateDate(2026, 11, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        startAfterTheLastRecord(dialog);
         dialog.OKButton.performClick();
         waitFor(() -> device.downloadEnd && !Wifi_ColetaFragChart.canSaveFiles
                 && page.noDataTv.getText().toString().equals(page.getString(R.string.no_records_in_window)));
@@ -125,6 +120,15 @@ public class Wifi_ColetaFragChartTest {
         assertEquals(0, device.logsDownloaded);
         assertNull(page.savedFolder);
         assertEquals(0, dir.getRoot().list().length);
+    }
+
+    /** Moves the dialog's start to 5 Dec, after the last record (1 Dec 09:39); the end stays the logger's last date. */
+    public static void startAfterTheLastRecord(Wifi_DialogDownloadOptions dialog) {
+        dialog.findViewById(R.id.dialog_start_calendar).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((DatePicker) picker.findViewById(R.id.dialog2_date_picker)).updateDate(2026, 11, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

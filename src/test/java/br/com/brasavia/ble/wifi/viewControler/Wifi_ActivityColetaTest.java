@@ -14,6 +14,7 @@ import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.application.CommandsModbusTCP;
 import br.com.brasavia.ble.wifi.application.CommandsModbusTCPTest;
 import br.com.brasavia.ble.wifi.application.DeviceWifi;
+import br.com.brasavia.ble.wifi.fragments.Wifi_ColetaFragChartTest;
 import standin.modbus.ModbusLogger;
 
 import java.io.File;
@@ -27,8 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The collect screen (J11) opened as the connect screen opens it: download, events, saved files. */
+/** The collect screen (J11) opened as the connect screen opens it: downloads, events, saved files. */
 @RunWith(RobolectricTestRunner.class)
 public class Wifi_ActivityColetaTest {
 
@@ -57,6 +59,15 @@ public class Wifi_ActivityColetaTest {
         Wifi_ActivityColeta activity = Robolectric.buildActivity(Wifi_ActivityColeta.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // first a window after the last record: no alarm periods
+        Wifi_DialogDownloadOptions dialog = (Wifi_DialogDownloadOptions) ShadowDialog.getLatestDialog();
+        Wifi_ColetaFragChartTest.startAfterTheLastRecord(dialog);
+        dialog.OKButton.performClick();
+        waitFor(() -> "0".equals(text(activity, R.id.alarm1_n_events))
+                && activity.getString(R.string.no_records_in_window).equals(ShadowToast.getTextOfLatestToast()));
+
+        // then every record, downloaded again from the chart page's menu
+        shadowOf(activity).clickMenuItem(1);
         ((Wifi_DialogDownloadOptions) ShadowDialog.getLatestDialog()).OKButton.performClick();
         waitFor(() -> "2".equals(text(activity, R.id.alarm1_n_events)));
 

@@ -164,6 +164,9 @@ public class Wifi_ActivityConfigTest {
         tab(1);
         type(R.id.wifi_regs_log_interval_et, "300");
         confirm(activity.findViewById(R.id.startstop_button));
+        password("wxyz");
+        assertEquals(activity.getString(R.string.pw_fail), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
         password("abcd");
         waitForToast();
         assertEquals(activity.getString(R.string.start_logs_sucess), ShadowToast.getTextOfLatestToast());
