@@ -367,8 +367,8 @@ public class MainActivity extends AppCompatActivity {
 
             if (!f.exists()) {
                 // If cancel is called here, before doInBackground, that method still runs with
-                // isCancelled() true. onCancelled then runs instead of onPostExecute, so the list
-                // is not replaced.
+                // isCancelled() true. onCancelled then runs instead of onPostExecute: the list
+                // is not replaced, only the loading layer is hidden.
                 cancel(true);
             } else {
                 File[] folderList = f.listFiles(); // must be a folder with as log folder inside
@@ -376,6 +376,11 @@ public class MainActivity extends AppCompatActivity {
                 // denominator of the progress percentage.
                 max = folderList.length;
             }
+        }
+
+        @Override
+        protected void onCancelled() {
+            hideLoadingListViewLayer();
         }
 
         /**

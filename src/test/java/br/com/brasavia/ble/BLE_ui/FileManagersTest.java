@@ -249,9 +249,8 @@ public class FileManagersTest {
         assertEquals(new HashSet<>(Arrays.asList("Boiler.csv", "Boiler.nxc")), share(a));
     }
 
-    @Test
-    public void managerPageOfTheConnectedLoggerListsTheRecordings() throws Exception {
-        recording(bleRoot(), "SN1001", "Tank_120324_153000", "Tank.csv");
+    /** Connects to a logger and turns to MainActivity's file page. */
+    static MainActivity managerPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BleLogger logger = BleConnectTest.installLogger(app);
         Intent intent = new Intent(app, MainActivity.class)
@@ -260,8 +259,22 @@ public class FileManagersTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         final ViewPager pager = main.findViewById(R.id.viewpager);
         BleConnectTest.waitFor(() -> pager.getAdapter() != null);
-
         pager.setCurrentItem(Arrays.asList(MainActivity.PAGE_CLASSES).indexOf(ManagerFragment.class));
+        return main;
+    }
+
+    @Test
+    public void managerPageOfANewInstallShowsTheEmptyList() throws Exception {
+        assertFalse(bleRoot().exists());
+        MainActivity main = managerPage();
+        await(() -> main.findViewById(R.id.layout_loading_list).getVisibility() == View.GONE);
+        assertEquals(0, main.<ExpandableListView>findViewById(R.id.explv).getCount());
+    }
+
+    @Test
+    public void managerPageOfTheConnectedLoggerListsTheRecordings() throws Exception {
+        recording(bleRoot(), "SN1001", "Tank_120324_153000", "Tank.csv");
+        MainActivity main = managerPage();
         await(() -> main.getDownloadManagerFragmentFileStatus());
         ExpandableListView lv = main.findViewById(R.id.explv);
         assertEquals(View.GONE, main.findViewById(R.id.layout_loading_list).getVisibility());
