@@ -68,7 +68,7 @@ import java.util.Objects;
  * Once it has at least one download, that folder will be appear
  * in downloads folder.
  */
-public class DownloadManager  extends AppCompatActivity {
+public class DownloadManager  extends AppCompatActivity implements FileListHost {
     public static boolean canDeleteItens = false;
     public static boolean canShareItens = false;
     public static boolean upLoadOff = false;
@@ -639,7 +639,7 @@ public class DownloadManager  extends AppCompatActivity {
 
     public void runFileManagerTask(boolean appendCurrentDownloadToList, CustomCallbackInteger c) {
         if (hasPermissionRead && hasPermissionWrite) {
-            FileManager FileManagerTask = new FileManager(appendCurrentDownloadToList, c);
+            FileManager FileManagerTask = new FileManager(this, BRASAVIA_BLE_FOLDER, appendCurrentDownloadToList, c);
             // SERIAL_EXECUTOR runs queued FileManager tasks one at a time, so two scans never
             // rebuild the lists at once.
             FileManagerTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
@@ -1305,13 +1305,19 @@ public class DownloadManager  extends AppCompatActivity {
      * Background scan of the BrasaVia-BLE folder. It builds one T_FolderStructure per serial
      * folder, and each of those holds one T_ListStructure per log folder.
      */
-    private class FileManager extends AsyncTask {
+    static class FileManager extends AsyncTask {
         private ArrayList<T_FolderStructure> myFolderList = null;
         private boolean appendCurrentDownloadToList = false;
         int max = 0;
         CustomCallbackInteger callback;
+        private final Context context;
+        private final FileListHost host;
+        private final String BRASAVIA_BLE_FOLDER;
 
-        public FileManager(boolean appendCurrentDownloadToList, CustomCallbackInteger c) {
+        public <H extends Context & FileListHost> FileManager(H host, String folder, boolean appendCurrentDownloadToList, CustomCallbackInteger c) {
+            this.context = host;
+            this.host = host;
+            BRASAVIA_BLE_FOLDER = folder;
             this.appendCurrentDownloadToList = appendCurrentDownloadToList;
             callback = c;
         }
@@ -1338,7 +1344,7 @@ public class DownloadManager  extends AppCompatActivity {
 
         @Override
         protected void onCancelled() {
-            hideLoadingListViewLayer();
+            host.hideLoadingListViewLayer();
         }
 
         /**
@@ -1378,14 +1384,14 @@ public class DownloadManager  extends AppCompatActivity {
             // published. setFolderList and the ready flag must be set before
             // hideLoadingListViewLayer, which reads folderList.
             if (myFolderList.isEmpty()) {
-                setCurrentDownloadEmptyFileList();
+                host.setCurrentDownloadEmptyFileList();
             }
-            invalidateOptionsMenu();
-            setFolderList(myFolderList);
-            setDownloadManagerFragmentFileStatus(true);
+            host.invalidateOptionsMenu();
+            host.setFolderList(myFolderList);
+            host.setDownloadManagerFragmentFileStatus(true);
 
             try{
-                hideLoadingListViewLayer();
+                host.hideLoadingListViewLayer();
             }catch (Exception e){}
         }
 
@@ -1420,7 +1426,7 @@ public class DownloadManager  extends AppCompatActivity {
                             // itself. Every other directory becomes one serial group. Plain files
                             // at the top level are never listed.
                             if (!(folderList[i].getAbsolutePath() + "/").equals(BRASAVIA_BLE_FOLDER)) {
-                                T_FolderStructure listItem = buildListItem(DownloadManager.this, folderList[i]);
+                                T_FolderStructure listItem = buildListItem(context, folderList[i]);
                                 if (listItem != null) {
                                     list.add(listItem);
                                 }

@@ -35,7 +35,6 @@ import br.com.brasavia.ble.BLE_application.CustomCallbackInteger;
 import br.com.brasavia.ble.BLE_application.Device;
 import br.com.brasavia.ble.BLE_application.T_AMOSTRA;
 import br.com.brasavia.ble.BLE_application.T_FolderStructure;
-import br.com.brasavia.ble.BLE_application.T_ListStructure;
 import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.application.Export_NXC;
 import br.com.brasavia.ble.wifi.application.Export_NXD;
@@ -43,10 +42,8 @@ import br.com.brasavia.ble.wifi.application.Export_NXD;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -55,7 +52,7 @@ import java.util.List;
  * Reached from ScanActivity with the logger's address; binds BluetoothLeService, connects, reads the
  * logger's registers while RRForDownloadDialog shows, then gives each page {"BLE": device}.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements FileListHost {
 
     public static SharedPreferences sharedPrefSettings;
     public static String versionNumber;
@@ -299,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void runFileManagerTask(boolean appendCurrentDownloadToList, CustomCallbackInteger c) {
         if (hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) && hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            FileManager FileManagerTask = new FileManager(appendCurrentDownloadToList, c);
+            DownloadManager.FileManager FileManagerTask = new DownloadManager.FileManager(this, BRASAVIA_BLE_FOLDER, appendCurrentDownloadToList, c);
             // SERIAL_EXECUTOR runs queued FileManager tasks one at a time, so two scans never
             // rebuild the lists at once.
             FileManagerTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
@@ -343,165 +340,6 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * Background scan of the BrasaVia-BLE folder. It builds one T_FolderStructure per serial
-     * folder, and each of those holds one T_ListStructure per log folder.
-     */
-    private class FileManager extends AsyncTask {
-        private ArrayList<T_FolderStructure> myFolderList = null;
-        private boolean appendCurrentDownloadToList = false;
-        int max = 0;
-        CustomCallbackInteger callback;
-
-        public FileManager(boolean appendCurrentDownloadToList, CustomCallbackInteger c) {
-            this.appendCurrentDownloadToList = appendCurrentDownloadToList;
-            callback = c;
-        }
-
-        /**
-         * Counts the log folders for the progress bar; cancels if the base folder is missing
-         */
-        @Override
-        protected void onPreExecute() {
-            File f = new File(BRASAVIA_BLE_FOLDER);
-
-            if (!f.exists()) {
-                // If cancel is called here, before doInBackground, that method still runs with
-                // isCancelled() true. onCancelled then runs instead of onPostExecute: the list
-                // is not replaced, only the loading layer is hidden.
-                cancel(true);
-            } else {
-                File[] folderList = f.listFiles(); // must be a folder with as log folder inside
-                // max is the number of all entries in the base folder, files included. It is the
-                // denominator of the progress percentage.
-                max = folderList.length;
-            }
-        }
-
-        @Override
-        protected void onCancelled() {
-            hideLoadingListViewLayer();
-        }
-
-        /**
-         * Updates progress bar through the callback
-         */
-        @Override
-        protected void onProgressUpdate(Object[] values) {
-            try {
-                callback.onCallback((int) values[0], max);
-            } catch (Exception e) {
-
-            }
-            Log.v("MainActivity", "Download manager_delete loading " + values[0]);
-        }
-
-        /**
-         * Makes the consultation of the files
-         */
-        @Override
-        protected Object doInBackground(Object[] params) {
-            /**
-             * Update the list here with the update routine
-             */
-            if (!isCancelled()) {
-                Log.i("MainActivity", "Rebuilding folder List");
-                myFolderList = initList(appendCurrentDownloadToList);
-            }
-            return null;
-        }
-
-        /**
-         * Updates view applied to FILES
-         */
-        @Override
-        protected void onPostExecute(Object o) {
-            // An empty result flags the current download as having no files before the list is
-            // published. setFolderList and the ready flag must be set before
-            // hideLoadingListViewLayer, which reads folderList.
-            if (myFolderList.isEmpty()) {
-                setCurrentDownloadEmptyFileList();
-            }
-            invalidateOptionsMenu();
-            setFolderList(myFolderList);
-            setDownloadManagerFragmentFileStatus(true);
-
-            try{
-                hideLoadingListViewLayer();
-            }catch (Exception e){}
-        }
-
-        /**
-         * Buuld and return file list. It receives the dir addressed.
-         *
-         * @param myNotAppendCurrentDownloadToList
-         * @return ArrayList<T_FolderStructure>
-         */
-        private ArrayList<T_FolderStructure> initList(boolean myNotAppendCurrentDownloadToList) {
-            // This returns null when the base folder is missing or any exception occurs, and an
-            // empty list when no folder has usable content.
-            ArrayList<T_FolderStructure> list = null;
-            try {
-                list = new ArrayList<>();
-
-                File f = new File(BRASAVIA_BLE_FOLDER);
-                if (!f.exists()) {
-                    list = null;
-                } else {
-                    File[] folderList = f.listFiles(); // must be a folder with a log folder inside
-                    /**
-                     *     progressBar update
-                     */
-                    for (int i = 0; i < folderList.length; i++) {
-                        if (folderList[i].isDirectory()) {
-                            // onProgressUpdate is called directly here rather than through
-                            // publishProgress, so it runs on this worker thread. The DLManager
-                            // callback therefore has to hop to the UI thread itself.
-                            onProgressUpdate(new Integer[]{i});//marker for update the progress loading
-                            // This skips an entry whose path plus "/" equals the base folder
-                            // itself. Every other directory becomes one serial group. Plain files
-                            // at the top level are never listed.
-                            if (!(folderList[i].getAbsolutePath() + "/").equals(BRASAVIA_BLE_FOLDER)) {
-                                T_FolderStructure listItem = DownloadManager.buildListItem(MainActivity.this, folderList[i]);
-                                if (listItem != null) {
-                                    list.add(listItem);
-                                }
-                            }
-                        }
-                    }
-                }
-            } catch (Exception e) {
-                list = null;
-            }
-            return list;
-        }
-
-        /**
-         * Orders folders by a date taken from the third- and second-to-last "_" parts of the
-         * folder name, read as ddMMyyyyHHmmss. If parsing fails, compare returns 0, so the two
-         * items count as equal.
-         */
-        public class TimestampCompare implements Comparator<T_FolderStructure> {
-            SimpleDateFormat input = new SimpleDateFormat("ddMMyyyyHHmmss");
-
-            @Override
-            public int compare(T_FolderStructure itemDownload1, T_FolderStructure itemDownload2) {
-                int res = 0;
-                try {
-                    String[] vListFolderNameSplit = itemDownload1.folder.getName().split("_");
-                    Date dateItem1 = input.parse(vListFolderNameSplit[vListFolderNameSplit.length - 3] + vListFolderNameSplit[vListFolderNameSplit.length - 2]);
-
-                    vListFolderNameSplit = itemDownload2.folder.getName().split("_");
-                    Date dateItem2 = input.parse(vListFolderNameSplit[(vListFolderNameSplit).length - 3] + vListFolderNameSplit[(vListFolderNameSplit).length - 2]);
-                    res = dateItem1.compareTo(dateItem2);
-                } catch (ParseException e) {
-                    Log.v("MainActivity", "compare error");
-                }
-                return res;
-            }
-        }
-
-    }
 
     /**
      * Each time the registers page is shown, the logger's registers are read again and
