@@ -284,7 +284,7 @@ public class BluetoothLeService extends Service implements Serializable {
      * Sends one request and waits for its whole reply; null on a timeout, a bad CRC, an exception
      * reply or no link (then {@link #state} = 3 for the first two).
      */
-    byte[] transaction(byte[] pdu) {
+    synchronized byte[] transaction(byte[] pdu) {
         synchronized (lock) {
             if (mBluetoothGatt == null || mRequest == null || state != 2) {
                 return null;
