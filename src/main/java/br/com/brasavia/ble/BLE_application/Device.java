@@ -1498,13 +1498,13 @@ public class Device implements Serializable {
     }
 
     /**
-     * Writes 0xC2 at index in the caller's array. temp refers to the same array, so the loop below
-     * changes the input in place. The returned array is a separate 16-byte copy. index must be
+     * Writes 0xC2 at index in the caller's array. temp is a copy of the original bytes, and the
+     * loop below shifts them up by one in the input. The returned array is a separate 16-byte copy. index must be
      * below 16 and the array at least 16 bytes long.
      */
     public byte[] shift(byte[] bytes, int index) {
         byte[] bs = new byte[16 - index];
-        byte[] temp = bytes;
+        byte[] temp = bytes.clone();
         int i;
         byte[] ret = new byte[16];
         bytes[index] = (byte) 0xc2;
