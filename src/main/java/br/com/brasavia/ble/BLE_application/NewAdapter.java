@@ -127,6 +127,12 @@ public class NewAdapter extends BaseExpandableListAdapter {
                     v.setBackgroundResource(R.color.white_t);
                     itemCheked.clear();
                     lastItemClicked = -1; // Não há nenhum itema ser mostrado
+                    ManagerFragment.canShareItens = false;
+                    DownloadManager.canShareItens = false;
+                    Wifi_DownloadManager.canShareItens = false;
+                    activity.invalidateOptionsMenu();
+                    notifyDataSetChanged();
+                    return;
 
                 } else {
                     // adiciona nova posiconamento
@@ -168,7 +174,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
                     Folder = folderList.get(i);
 
                     for (int u=0; u < Folder.files.size(); u++)
-                        if (Folder.files.get(u).fDate == sFolderColect) {
+                        if (sFolderColect.equals(Folder.files.get(u).fDate)) {
                             sFolderColect = Folder.files.get(u).ddMMaaaa_HHmmss;
                             achou = true;
                             break;
@@ -217,9 +223,9 @@ public class NewAdapter extends BaseExpandableListAdapter {
 
                 Log.d("TESTE", String.valueOf(itemCheked));
 
-                // Returning false lets the normal click handler run after the long press, so
-                // click_state may move on to IS_CLICK.
-                return false;
+                // Returning true consumes the long press, so the normal click handler does not
+                // run and click_state stays IS_LONG_CLICK.
+                return true;
             }
         });
 
@@ -254,7 +260,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
 
             // Caso seja o item que foi clicado
             if (childPosition != iPosition) {
-                checkview.setChecked(false);
+                checkview.setChecked(itemCheked.contains(tempChild.get(childPosition)));
                 checkview.setVisibility(View.VISIBLE);
             } else {
                 checkview.setChecked(true);
@@ -298,10 +304,12 @@ public class NewAdapter extends BaseExpandableListAdapter {
      *    Marcar todos os itens de um GROUP
      */
     public void selectAllItens() {
-        // Clearing first lets the redraw fill itemCheked again from the rows of the expanded group
-        // under IS_SELECT_ALL.
+        // Clearing first, then filling itemCheked with every item of the expanded group; the redraw
+        // under IS_SELECT_ALL marks the rows.
         click_state = IS_SELECT_ALL;
         itemCheked.clear();
+        if (difGroup != -1 && lv.isGroupExpanded(difGroup))
+            itemCheked.addAll((ArrayList<String>) Childtem.get(difGroup));
 
         notifyDataSetChanged();
     }
@@ -372,6 +380,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
         // limpar e desmarcar os itens
         click_state = IS_NEW_GROUP_EXPANDED;
         itemCheked.clear();
+        lastItemClicked = -1;
         difGroup = groupPosition;
 
         // Only one group stays open. Expanding group 3 while group 1 is open collapses group 1.
