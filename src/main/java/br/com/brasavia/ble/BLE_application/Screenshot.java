@@ -79,6 +79,7 @@ public class Screenshot {
             }
         } catch( final FileNotFoundException e ) {
             e.printStackTrace();
+            throw e;
         }
         // return file name
         return fileName;
