@@ -178,17 +178,17 @@ public class  ChartFragment2 extends Fragment {
             ch3_label_tv.setText(device.getCh3Tag());
             NumberOfChannels++;
         }
-        // chd is counted whatever its input type is. The index mapping further down only treats
+        // chd is counted only when chd_inpuType is 1. The index mapping further down only treats
         // chd as occupying slot 0 when chd_inpuType is 1.
         if (device.chdEnabled) {
-            NumberOfChannels++;
+            if (device.chd_inpuType == 1) NumberOfChannels++;
             chd_label_tv.setText(device.getChdTag());
             // The accumulated chd channel exists only on firmware above 109 with the flag at 1. In
             // every other case its row is removed from the layout. When chd itself is disabled,
             // the row's visibility is left as the layout defines it.
             if(device.BLE_HR_SS_FIRMWARE_VERSION > 109) {
                 if (device.BLE_HR_CS_CHD_VALUE_ACCUMULATED_ENABLE == 1) {
-                    NumberOfChannels++;
+                    if (device.chd_inpuType == 1) NumberOfChannels++;
                     chdacc_label_tv.setText(device.getChdTag() + " Acc");
                 } else {
                     rowCHDACC.setVisibility(View.GONE);
@@ -567,7 +567,7 @@ public class  ChartFragment2 extends Fragment {
         chart1.getAxes().getBottom().getLabels().getFont().setColor(blue);
         chart1.getAxes().getRight().getLabels().getFont().setColor(blue);
         chart1.getAxes().getTop().getLabels().getFont().setColor(blue);
-        // Creates the five Line series that PopulateChart and drawCross address by index 0 to 4.
+        // Creates the seven Line series that PopulateChart and drawCross address by index 0 to 6.
         // It must run before PopulateChart.
         selectSerie(ChartType.LINE, chart1);
     }
@@ -617,13 +617,15 @@ public class  ChartFragment2 extends Fragment {
             chart1.getPanning().setAllow(ScrollMode.HORIZONTAL);
             chart1.getZoom().setZoomStyle(Zoom.ZoomStyle.INCHART);
 
-            // All five series are emptied, including the cross series 3 and 4, so a repeat call
+            // All seven series are emptied, including the cross series 3 and 4, so a repeat call
             // does not append to old points.
             chart1.getSeries(0).clear();
             chart1.getSeries(1).clear();
             chart1.getSeries(2).clear();
             chart1.getSeries(3).clear();
             chart1.getSeries(4).clear();
+            chart1.getSeries(5).clear();
+            chart1.getSeries(6).clear();
 
             // A temporary fixed range of 0 to 50. The final range is set after the data loop.
             chart1.getAxes().getLeft().setAutomatic(false);
@@ -653,22 +655,23 @@ public class  ChartFragment2 extends Fragment {
                     tempAvg[i] = 0;
                 }
             }
-            // Outer loop over log index, inner loop over channels. Channel j goes to series j.
+            // Outer loop over log index, inner loop over channels. Channel j goes to series j, or
+            // to series j + 2 from the fourth channel on, past the cross series 3 and 4.
             for (int i = 0; i < numLogs; i++) {
 
                 for (int j = 0; j < NumberOfChannels; j++) {
-                    // A null timestamp is only logged here. The getDateWTZ call on the next line
-                    // still receives it.
+                    // A null timestamp is logged and the sample is skipped.
                     if (channelsToGraph[j].samples.get(i).DataHora == null) {
                         Log.v("NULL", String.valueOf(i));
                         Log.v("NULL", String.valueOf(j));
+                        continue;
                     }
 
                     DateTime Aux = new DateTime(getDateWTZ(channelsToGraph[j].samples.get(i).DataHora).getTime());
                     // Samples whose temp is 100000 or -22000 are left out of the sums and of
                     // min/max.
                     if ((channelsToGraph[j].samples.get(i).temp != 100000) && (channelsToGraph[j].samples.get(i).temp != -22000)) {
-                        chart1.getSeries(j).add(Aux, channelsToGraph[j].samples.get(i).fTemp);
+                        chart1.getSeries(j < 3 ? j : j + 2).add(Aux, channelsToGraph[j].samples.get(i).fTemp);
                         tempAvg[j] = tempAvg[j] + channelsToGraph[j].samples.get(i).fTemp;
                         if (channelsToGraph[j].samples.get(i).fTemp < tempMin[j]) {
                             tempMin[j] = channelsToGraph[j].samples.get(i).fTemp;
@@ -680,7 +683,7 @@ public class  ChartFragment2 extends Fragment {
                         // Left-out samples become null points at their time, so the line shows a
                         // gap there. For -22000 the shown text is replaced by the sensor error
                         // string.
-                        chart1.getSeries(j).addNullXY(Aux.toDouble(), 0);
+                        chart1.getSeries(j < 3 ? j : j + 2).addNullXY(Aux.toDouble(), 0);
                         if (channelsToGraph[j].samples.get(i).temp == -22000) {
                             channelsToGraph[j].samples.get(i).sTemp = getString(R.string.sensor_error);
                         }
@@ -875,6 +878,14 @@ public class  ChartFragment2 extends Fragment {
                     series1.setTitle(" ");
                     chart.addSeries(series1);
                     ((Line) series1).getLinePen().setWidth(2);
+
+                    // Series 5 and 6 carry the fourth and fifth channels when present.
+                    for (int i = 3; i < 5; i++) {
+                        series1 = Series.createNewSeries(chart.getChart(), Line.class, null);
+                        series1.setTitle("Temperature "+ String.valueOf(i));
+                        chart.addSeries(series1);
+                        ((Line) series1).getLinePen().setWidth(4);
+                    }
 
                     chart.getAxes().getLeft().setIncrement(10);
                     chart.getAxes().getBottom().setIncrement(1);
