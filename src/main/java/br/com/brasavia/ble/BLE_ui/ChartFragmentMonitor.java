@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.CardView;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -138,7 +141,8 @@ public class  ChartFragmentMonitor  extends Fragment {
     int contAlarm_ch2;
     int contAlarm_ch3;
     int contAlarm_chd;
-    private Handler mHandler;
+    private Handler mHandler = new Handler(Looper.getMainLooper());
+    private long proximaNotificacao = 0;
 
     String sValueCh1,sValueCh2,sValueCh3,sValueChd;
     String sTagCh1,sTagCh2,sTagCh3,sTagChd;
@@ -305,8 +309,8 @@ public class  ChartFragmentMonitor  extends Fragment {
             }
 
             // The fault and out-of-range branches take priority over the alarm logic. When
-            // contFalhach1 is already above 0, a repeated fault reading falls through to the alarm
-            // branch below.
+            // contFalhach1 is already above 0, a repeated fault reading is skipped by the alarm
+            // branch below as well.
             if ((device.BLE_HR_SS_CH1_VALUE == value_SENSOR_FAIL) && (contFalhach1 ==0)     )  // falha no sensor
             {
                 alarmHch1_img.setImageResource(R.mipmap.ic_neutral);
@@ -329,7 +333,7 @@ public class  ChartFragmentMonitor  extends Fragment {
                 contAlarm_ch1 = 0;
             }
 
-            else if(device.BLE_HR_SS_CH1_VALUE != value_SENSOR_FAIL){
+            else if((device.BLE_HR_SS_CH1_VALUE != value_SENSOR_FAIL) && (device.BLE_HR_SS_CH1_VALUE != value_OUT_OF_BOUNDS_HIGH) && (device.BLE_HR_SS_CH1_VALUE != value_OUT_OF_BOUNDS_LOW)){
                 // No alarm configured, or the device reports none. Any side that was active gets
                 // its "end" notification, then both counters reset. That reset is the only path
                 // that lets a later fault notify again.
@@ -527,7 +531,7 @@ public class  ChartFragmentMonitor  extends Fragment {
                 contAlarm_ch2 = 0;
             }
 
-            else if(device.BLE_HR_SS_CH2_VALUE != value_SENSOR_FAIL){
+            else if((device.BLE_HR_SS_CH2_VALUE != value_SENSOR_FAIL) && (device.BLE_HR_SS_CH2_VALUE != value_OUT_OF_BOUNDS_HIGH) && (device.BLE_HR_SS_CH2_VALUE != value_OUT_OF_BOUNDS_LOW)){
                 if((!device.ch2AlarmHighEnabled && !device.ch2AlarmLowEnabled) || (ch2AlarmStatus == NaoALARME)) {
                     if(bEntrouAlarmBaixa_ch2) {
                         contentTitle = getString(R.string.end_lower_alarm) +" / "+getsTagCh2();
@@ -710,7 +714,7 @@ public class  ChartFragmentMonitor  extends Fragment {
                 contAlarm_ch3 = 0;
             }
 
-            else if(device.BLE_HR_SS_CH3_VALUE != value_SENSOR_FAIL){
+            else if((device.BLE_HR_SS_CH3_VALUE != value_SENSOR_FAIL) && (device.BLE_HR_SS_CH3_VALUE != value_OUT_OF_BOUNDS_HIGH) && (device.BLE_HR_SS_CH3_VALUE != value_OUT_OF_BOUNDS_LOW)){
                 if((!device.ch3AlarmHighEnabled && !device.ch3AlarmLowEnabled) || (ch3AlarmStatus == NaoALARME)) {
                     if(bEntrouAlarmBaixa_ch3) {
                         int id = ID_CH3_LOW_OFF;
@@ -1155,15 +1159,16 @@ public class  ChartFragmentMonitor  extends Fragment {
      * and the id picks the notification slot.
      */
     public void notificaAlarme(final String value, final String tempUnit, final String contentTitle, final int id){
-        getActivity().runOnUiThread(new Runnable() {
+        final FragmentActivity activity = getActivity();
+        mHandler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 // contentText is a shared field, written just before use, so each notification
                 // reads the text built for it.
                 contentText = value + tempUnit + " às " + getTimeNow();
-                NotificationUtil.create(getActivity(), contentTitle,contentText,id);
+                NotificationUtil.create(activity, contentTitle,contentText,id);
             }
-        });
+        }, proximaNotificacao);
 
     }
 
@@ -1180,15 +1185,12 @@ public class  ChartFragmentMonitor  extends Fragment {
         return hora_atual;
     }
     /**
-     * Sleeps the calling thread for 3 s before each alarm notification, so consecutive
-     * notifications are spaced apart. Interruption only prints the trace and returns early.
+     * Schedules the next alarm notification 3 s after the previous one, so consecutive
+     * notifications are spaced apart without blocking the calling thread.
      */
     public void waitTonotify(){
-        try {
-            Thread.sleep(3*1000);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+        long agora = SystemClock.uptimeMillis();
+        proximaNotificacao = Math.max(agora, proximaNotificacao) + 3*1000;
     }
     @Override
     public void onResume() {
