@@ -990,15 +990,15 @@ public class ConfigFragment extends Fragment {
         ble.configValues1[51] = (short) wakeup_mode;                                    // wakeup mode
 
 
-        // periodicity is replaced by the value from GetValueBLEPeriodicity before the 500..4000
-        // check, so the check applies to the converted value.
-        periodicity = ble.device.GetValueBLEPeriodicity(periodicity);
+        // The value from GetValueBLEPeriodicity is checked against 500..4000 and sent, while
+        // periodicity itself keeps the spinner position.
+        int periodicityValue = ble.device.GetValueBLEPeriodicity(periodicity);
 
-        if (periodicity > 4000 || periodicity < 500) {
+        if (periodicityValue > 4000 || periodicityValue < 500) {
             return -2; //periodicidade fora do limite
         }
 
-        ble.configValues1[52] = (short) periodicity;
+        ble.configValues1[52] = (short) periodicityValue;
 
         // An empty SSID returns 24. Otherwise it is padded to 8 bytes and packed into registers
         // 53..56.
@@ -1091,8 +1091,8 @@ public class ConfigFragment extends Fragment {
         ble.configValues2[26] = (byte) chd_multCoeff;
 
 
-        // The zero check and the registers 27..28 use the form's chd_scale. Further down,
-        // chd_scale is replaced by a table product before the count conversions.
+        // The zero check and the registers 27..28 use the form's chd_scale. Further down, a
+        // local table product takes its place for the count conversions.
         if (chd_scale == 0) {
             return 41;
         }
@@ -1116,10 +1116,10 @@ public class ConfigFragment extends Fragment {
             ble.configValues2[31] = 0;
         }
 
-        // From here on, chd_scale is the product of the user-unit table and the sensor-unit table
-        // indexed by chd_unit and chd_multCoeff. Both indexes must be inside those tables. The
-        // field keeps this value after the method returns.
-        chd_scale = ble.device.Digital_User_Unit_Flow_Table[chd_unit] * ble.device.Digital_Sensor_Unit_Table[chd_multCoeff];
+        // From here on, a local chd_scale is the product of the user-unit table and the sensor-unit
+        // table indexed by chd_unit and chd_multCoeff. Both indexes must be inside those tables.
+        // The local shadows the field, so the field keeps the user's unit factor.
+        float chd_scale = ble.device.Digital_User_Unit_Flow_Table[chd_unit] * ble.device.Digital_Sensor_Unit_Table[chd_multCoeff];
 
         // Hysteresis registers 16..17 are converted to counts with the recomputed scale. Registers
         // 15..33 are not written in index order.
@@ -3247,11 +3247,10 @@ public class ConfigFragment extends Fragment {
                     else
                         ch1FloatFormat = "%.00f";
 
-                    // The text is formatted from the current field value before that field is
-                    // updated from the device on the next line, so the field shows the value from
-                    // the previous bind.
-                    holder.ch1HighLimit_et.setText(String.format(Locale.US, ch1FloatFormat, ch1_LimitHigh));
+                    // The field is loaded from the device first, so the text is formatted from the
+                    // same value that will be sent.
                     ch1_LimitHigh = ble.device.ch1_LimitHigh;
+                    holder.ch1HighLimit_et.setText(String.format(Locale.US, ch1FloatFormat, ch1_LimitHigh));
 
                     holder.ch1LowLimit_et.setText(String.format(Locale.US, ch1FloatFormat, ch1_LimitLow));
 
