@@ -77,6 +77,10 @@ public class DialogZeramento32bits extends Dialog {
     ParseUtils parseUtils;
     public Context ctx;
 
+    private boolean confirmed = false;
+    private int savedMode;
+    private Integer editedMode = null;
+
 
 
     public int hour_user;
@@ -373,6 +377,7 @@ public class DialogZeramento32bits extends Dialog {
                     // loadVariables or by a previous toUTC call. This recomputes the device fields
                     // from the current spinner selections.
                     toUTC(0, 1, setDay(chd_mensalmente_32bits_sp.getSelectedItemPosition()), chd_semanalmente_32bits_sp.getSelectedItemPosition(), hour_user, minute_user, second_user);
+                    confirmed = true;
                     dismiss();
 
                 }
@@ -386,18 +391,28 @@ public class DialogZeramento32bits extends Dialog {
 
     /**
      * Fills the UI from the device. toGMT first shifts the stored day, weekday and time by
-     * device.gmt, which overwrites the same device fields in place.
+     * device.gmt; the device day, weekday and reset time are then put back and the shifted values
+     * only fill the UI.
      */
     private void loadVariables(Device device) {
 
 
         //ini vars
+        int deviceDay = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Day;
+        int deviceWeekday = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday;
         toGMT(
                 device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Day,
                 device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday,
                 device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Hours,
                 device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Minutes,
                 device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Seconds);
+        int localDay = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Day;
+        int localWeekday = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday;
+        device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Day = deviceDay;
+        device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday = deviceWeekday;
+        hour_reset = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Hours;
+        minute_reset = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Minutes;
+        second_reset = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Seconds;
 
         DecimalFormat df = new DecimalFormat("00");
 
@@ -468,7 +483,7 @@ public class DialogZeramento32bits extends Dialog {
             second_user = cal.get(Calendar.SECOND);
 
 
-            chd_semanalmente_32bits_sp.setSelection(device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday);
+            chd_semanalmente_32bits_sp.setSelection(localWeekday);
             //set times
             chd_semanalmente_32bits_et.setText(df.format(cal.get(Calendar.HOUR_OF_DAY)) + ":" + df.format(cal.get(Calendar.MINUTE)) + ":" + df.format(cal.get(Calendar.SECOND)));
 
@@ -481,7 +496,7 @@ public class DialogZeramento32bits extends Dialog {
 
             // The stored day of the month is mapped back to a spinner position, for example day 15
             // gives position 2.
-            chd_mensalmente_32bits_sp.setSelection(getDay(device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Day));
+            chd_mensalmente_32bits_sp.setSelection(getDay(localDay));
 
             Calendar cal = Calendar.getInstance();
             cal.setTime(parseUtils.getTimewithGMT(device.gmt, device.time_32bits));
@@ -498,6 +513,25 @@ public class DialogZeramento32bits extends Dialog {
 
         }
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        savedMode = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_Mode;
+        if (editedMode != null)
+            device.BLE_HR_CS_CHD_32BIT_ACC_RESET_Mode = editedMode;
+        editedMode = null;
+        confirmed = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (!confirmed) {
+            editedMode = device.BLE_HR_CS_CHD_32BIT_ACC_RESET_Mode;
+            device.BLE_HR_CS_CHD_32BIT_ACC_RESET_Mode = savedMode;
+        }
     }
 
     private void initIds() {
@@ -625,10 +659,14 @@ public class DialogZeramento32bits extends Dialog {
 
         if(cal.get(Calendar.DAY_OF_MONTH)>cal1.get(Calendar.DAY_OF_MONTH)) {
             device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday = dayOfWeek - 1;
+            if(dayOfWeek - 1 == -1)
+                device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday = 6;
             device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Day = day - 1;
         }
         else if(cal.get(Calendar.DAY_OF_MONTH)<cal1.get(Calendar.DAY_OF_MONTH)){
             device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday = dayOfWeek+1;
+            if(dayOfWeek + 1 == 7)
+                device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Weekday = 0;
             device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Day = day+1;
         }
         else {
