@@ -793,7 +793,9 @@ public class DownloadManager  extends AppCompatActivity implements FileListHost 
             } else {
                 // Listing has a side effect: a log folder with no entries is deleted from storage
                 // and left out of the list.
-                folder.delete(); // folder is empty so why need it?
+                if (folder.isDirectory()) {
+                    folder.delete(); // folder is empty so why need it?
+                }
                 subListItem = null;
             }
         } catch (Exception e) {
@@ -823,13 +825,12 @@ public class DownloadManager  extends AppCompatActivity implements FileListHost 
                             delItem = delItem.replace("/","");
                             delItemSplit = delItem.split(" ");
                             // Removing shifts later entries down, so i is decremented to recheck
-                            // the same index. removerArquivos receives the index before the shift.
+                            // the same index.
                             groupItemTemp.remove(i);
                             ((ArrayList<?>) tagItem.get(gPosition)).remove(i);
-                            // The file deleted is the Index-th entry of listFiles() in the serial
-                            // folder. This stays correct only while that order matches the order
-                            // childItem was built in.
-                            removerArquivos(folderList.get(gPosition).folder,i);
+                            // The group's file list is in the same order as childItem, so its
+                            // i-th entry is this log's folder.
+                            removerGrupo(folderList.get(gPosition).files.remove(i).folder);
                             i--;
                             break;
                         }

@@ -356,11 +356,11 @@ public class ManagerFragment extends Fragment {
                             delItem = delItem.replace("-", "");
                             delItemSplit = delItem.split(" ");
 
-                            // The child row and its directory share index i, so the child is
-                            // removed first and the directory is deleted by the same index.
+                            // The child row and the group's file entry share index i, so both
+                            // are removed by it and that entry's directory is deleted.
                             groupItemTemp.remove(i);
                             ((ArrayList<?>) tagItem.get(gPosition)).remove(i);
-                            removerArquivos(folderList.get(gPosition).folder, i);
+                            removerGrupo(folderList.get(gPosition).files.remove(i).folder);
 
                             // Step back after a removal so the element that shifted into slot i is
                             // checked next.
