@@ -935,7 +935,7 @@ public class EventFragment2 extends Fragment
         // date and the state.
         if(device.chdEnabled && device.chd_inpuType == 2)
         {
-            if(device.digitalChannel.samples.size() > 0)
+            if(device.digitalChannel != null && device.digitalChannel.samples.size() > 0)
             {
                 int nEvents = device.digitalChannel.samples.size();
                 Date lastEventDate = device.digitalChannel.samples.get(device.digitalChannel.samples.size()-1).DataHora;
