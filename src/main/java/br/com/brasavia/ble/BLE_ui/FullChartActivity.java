@@ -650,11 +650,11 @@ public class FullChartActivity extends Activity {
 	            	for (int j = 0; j < device.channelsEnabled; j++) {
 	        	        
 	            		
-		            	// A null timestamp is only logged with its indices. getDateWTZ(null) then
-		            	// yields null, and date.getTime() throws on the next line.
+		            	// A null timestamp is logged with its indices and the sample is skipped.
 		            	if(channelsToGraph[j].samples.get(i).DataHora == null){
 		            			Log.v("NULL", String.valueOf(i));
 		            			Log.v("NULL", String.valueOf(j));
+		            			continue;
 		            	}
         				
 		        		// Drops the milliseconds so points line up on whole seconds.
