@@ -77,8 +77,7 @@ public class MonitorFragment extends Fragment {
 
         RecyclerView rv = (RecyclerView) inflater.inflate(R.layout.fragment_viewholder,container,false);
         rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
-        // Three rows are requested, but onBindViewHolder only fills positions 0 and 1; row 2 keeps
-        // the layout's default text.
+        // Three rows are requested, one per channel.
         rv.setAdapter(new RecyclerViewAdapter(3));
         return rv;
     }
@@ -224,6 +223,39 @@ public class MonitorFragment extends Fragment {
                                 holder.tempCh1.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH2_VALUE / 100f));
                             } else {
                                 holder.tempCh1.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH2_VALUE / 100f)); }
+                        }
+                    }
+                    break;
+
+                case 2: // Channel 3
+                    if (device.ch3Enabled) {
+
+                        holder.unitCh1.setText(tempUnitch3);
+                        holder.tagCh1.setText(device.getCh3Tag());
+
+                        if(device.getSensorType(device.ch3SensorType) == 1 )
+                        {
+                            if (device.ch3_n_decimal == 2) {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH3_VALUE / 100f));
+                            } else if (device.ch3_n_decimal == 1) {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH3_VALUE / 10f));
+                            } else {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH3_VALUE / 1f));}
+                        }else if (device.getSensorType(device.ch3SensorType) == 0 )
+                        {
+                            if (device.ch3_n_decimal == 1) {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH3_VALUE / 10f));
+                            } else {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH3_VALUE / 10f)); }
+
+                        }else
+                        {
+                            if (device.ch3_n_decimal == 2) {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH3_VALUE / 100f));
+                            } else if (device.ch3_n_decimal == 1) {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH3_VALUE / 100f));
+                            } else {
+                                holder.tempCh1.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH3_VALUE / 100f)); }
                         }
                     }
                     break;
