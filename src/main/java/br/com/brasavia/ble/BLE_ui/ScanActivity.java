@@ -47,6 +47,7 @@ public class ScanActivity extends AppCompatActivity {
     private final ArrayList<ScanResult> mResults = new ArrayList<>();
     private ArrayAdapter<ScanResult> mAdapter;
     private TextView mState;
+    private boolean mLocationDenied;
 
     private final ScanCallback mScanCallback = new ScanCallback() {
         @Override
@@ -101,7 +102,11 @@ public class ScanActivity extends AppCompatActivity {
         } else if (!adapter.isEnabled()) {
             startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), REQUEST_ENABLE_BT);
         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
+            if (mLocationDenied) {
+                mState.setText(R.string.scan_no_location);
+            } else {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
+            }
         } else {
             mScanner = adapter.getBluetoothLeScanner();
             mScanner.startScan(mScanCallback);
@@ -111,6 +116,10 @@ public class ScanActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION
+                && (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
+            mLocationDenied = true;
+        }
     }
 
     @Override
