@@ -102,9 +102,9 @@ public class SettingsFragment extends Fragment {
                 // the save box is cleared and disabled; any one on enables it again. The same rule
                 // is repeated in the NXC and NXD listeners, so a change must be made in all three.
                 if (!device.isExportCSV() && !device.isExportNXD() && !device.isExportNXC()) {
-                    // Only the box is cleared here; device.setSaveFiles is not called, so the
-                    // stored flag keeps its previous value.
+                    // The box and the stored flag are both cleared here.
                     checkSaveFiles.setChecked(false);
+                    device.setSaveFiles(false);
                     checkSaveFiles.setEnabled(false);
                 } else {
                     checkSaveFiles.setEnabled(true);
@@ -123,6 +123,7 @@ public class SettingsFragment extends Fragment {
 
                 if (!device.isExportCSV() && !device.isExportNXD() && !device.isExportNXC()) {
                     checkSaveFiles.setChecked(false);
+                    device.setSaveFiles(false);
                     checkSaveFiles.setEnabled(false);
                 } else {
                     checkSaveFiles.setEnabled(true);
@@ -141,6 +142,7 @@ public class SettingsFragment extends Fragment {
 
                 if (!device.isExportCSV() && !device.isExportNXD() && !device.isExportNXC()) {
                     checkSaveFiles.setChecked(false);
+                    device.setSaveFiles(false);
                     checkSaveFiles.setEnabled(false);
                 } else {
                     checkSaveFiles.setEnabled(true);
