@@ -209,8 +209,10 @@ public class ShowDownloadOptions extends Dialog {
         CancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Cancelling also disconnects from the device, not just closing the dialog.
-                m.Disconnect();
+                // Cancelling also disconnects from the device when opened from MainActivity, not just closing the dialog.
+                if (m != null) {
+                    m.Disconnect();
+                }
                 dismiss();
             }
         });
