@@ -135,10 +135,15 @@ public class NewAdapter extends BaseExpandableListAdapter {
                 click_state = 0;
                 // Compares only child position, so the same index in another group counts as the
                 // same row.
-                if (lastItemClicked == childPosition) {
+                if (lastItemClicked == childPosition && gPosition == groupPosition) {
                     view.setBackgroundResource(R.color.white_t);
                     itemCheked.clear();
                     lastItemClicked = -1;
+                    ManagerFragment.canShareItens = false;
+                    DownloadManager.canShareItens = false;
+                    activity.invalidateOptionsMenu();
+                    notifyDataSetChanged();
+                    return;
                 } else {
                     iPosition = childPosition;
                     gPosition = groupPosition;
@@ -201,8 +206,8 @@ public class NewAdapter extends BaseExpandableListAdapter {
 
                 notifyDataSetChanged();
                 Log.d("TESTE", String.valueOf(itemCheked));
-                // Returning false leaves the long click unconsumed.
-                return false;
+                // Returning true consumes the long click.
+                return true;
             }
         });
         final CheckBox check = (CheckBox) rowview.findViewById(R.id.checkItem);
@@ -229,7 +234,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
         if (click_state == 1) {
             rowview.setBackgroundResource(R.color.white_t);
             if (childPosition != iPosition) {
-                check.setChecked(false);
+                check.setChecked(itemCheked.contains(tempChild.get(childPosition)));
                 check.setVisibility(View.VISIBLE);
 
             } else {
@@ -246,13 +251,13 @@ public class NewAdapter extends BaseExpandableListAdapter {
             if (click_state == 0) {
                 check.setChecked(false);
                 check.setVisibility(View.GONE);
-                if (lastItemClicked != childPosition) {
+                if (lastItemClicked != childPosition || gPosition != groupPosition) {
                     rowview.setBackgroundResource(R.color.white_t);
                 }
             }
         }
-        // Checks every row as it is drawn, so itemCheked only collects children that have been
-        // rendered since selectAllItens cleared it.
+        // Checks every row as it is drawn; selectAllItens has already added the children of the
+        // expanded groups to itemCheked.
         if(click_state == 3){
             check.setChecked(true);
             check.setVisibility(View.VISIBLE);
@@ -270,11 +275,17 @@ public class NewAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Clears first so the rows redrawn in state 3 refill the list without duplicates.
+     * Clears first, then adds every child of the expanded groups, so rows redrawn in state 3
+     * add no duplicates.
      */
     public void selectAllItens() {
         click_state = 3;
         itemCheked.clear();
+        for (int g = 0; g < groupItem.size(); g++) {
+            if (lv.isGroupExpanded(g)) {
+                itemCheked.addAll((ArrayList<String>) Childtem.get(g));
+            }
+        }
         notifyDataSetChanged();
     }
 
