@@ -715,6 +715,7 @@ public class ChartFragment2 extends Fragment {
 			chart1.getSeries(2).clear();
 			chart1.getSeries(3).clear();
 			chart1.getSeries(4).clear();
+			chart1.getSeries(5).clear();
 
 			// Fixed range 0 to 50 for the left axis until the data-driven bounds below replace it.
 			chart1.getAxes().getLeft().setAutomatic(false);
@@ -759,7 +760,7 @@ public class ChartFragment2 extends Fragment {
 							channelsToGraph[j].samples.get(i).DataHora)
 							.getTime());
 
-					chart1.getSeries(j).add(Aux,
+					chart1.getSeries(j < 3 ? j : 5).add(Aux,
 							channelsToGraph[j].samples.get(i).fTemp);
 
 					// Get stats
@@ -953,8 +954,8 @@ public class ChartFragment2 extends Fragment {
 
 	/**
 	 * Removes every series from the chart and rebuilds it for the chosen type. Only LINE is used
-	 * in this class. For LINE it adds exactly five series in a fixed order: indexes 0 to 2 hold
-	 * channel data and indexes 3 and 4 hold the cursor cross. PopulateChart, the click handlers
+	 * in this class. For LINE it adds exactly six series in a fixed order: indexes 0 to 2 and 5
+	 * hold channel data and indexes 3 and 4 hold the cursor cross. PopulateChart, the click handlers
 	 * and drawCross all address series by these indexes, so changing the count or the order breaks
 	 * them.
 	 */
@@ -965,9 +966,8 @@ public class ChartFragment2 extends Fragment {
 			switch (serieSelected) {
 				case LINE:
 
-					// Three data series, one per graphed channel. PopulateChart adds points only
-					// to indexes below channelsEnabled, so a device with four graphed channels
-					// would write into series 3, which is the cross series.
+					// Three data series, one per graphed channel. A fourth graphed channel is
+					// written into series 5, which is added after the cross series.
 					for (int i = 0; i < 3; i++) {
 						series1 = (Series) Series.createNewSeries(chart.getChart(),
 								Line.class, null);
@@ -988,6 +988,13 @@ public class ChartFragment2 extends Fragment {
 					series1.setTitle(" ");
 					chart.addSeries(series1);
 					((Line) series1).getLinePen().setWidth(2);
+
+					// Series 5 holds a fourth graphed channel
+					series1 = (Series) Series.createNewSeries(chart.getChart(),
+							Line.class, null);
+					series1.setTitle("Temperature 3");
+					chart.addSeries(series1);
+					((Line) series1).getLinePen().setWidth(4);
 
 					// An increment of 10 on the left axis sets the label step. The bottom axis
 					// holds date-time values, so its step of 1.0 is in the chart's date units.
