@@ -169,6 +169,12 @@ public class Wifi_ConfigFragComunication extends Fragment {
                     //WIFI
                     //Param Wifi
                     sb_wifiOnOff = itemView.findViewById(R.id.sb_wifiOnOff);
+                    sb_wifiOnOff.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                        @Override
+                        public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                            newDeviceWifi.WIFI_HR_CS_WIFI_ENABLE = isChecked;
+                        }
+                    });
                     //Acess Point
                     et_ssidAccessPoint = itemView.findViewById(R.id.et_ssidAccessPoint);
                     // Each keystroke copies the full field text into the model, so the model
@@ -746,8 +752,9 @@ public class Wifi_ConfigFragComunication extends Fragment {
                                 // entered.
                                 if (sp_defaultServer.getSelectedItemPosition() == 0 && sp_defaultServer.getSelectedItemPosition() != newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS) {
                                     et_serverAddressSmtp.setText("smtp.domain.com");
-                                } else {
-                                    // Positions 1 and 2 always overwrite the address field. The
+                                } else if (sp_defaultServer.getSelectedItemPosition() != newDeviceWifi.WIFI_HR_CS_WIFI_SMTP_EMAIL_SUGGESTIONS) {
+                                    // Positions 1 and 2 overwrite the address field only when the
+                                    // choice differs from the stored suggestion. The
                                     // address watcher then copies the new text into the model.
                                     if (sp_defaultServer.getSelectedItemPosition() == 1) {
                                         et_serverAddressSmtp.setText("smtp.gmail.com");
@@ -988,6 +995,8 @@ public class Wifi_ConfigFragComunication extends Fragment {
                 //Visible IPs
                 holder.ll_ips.setVisibility(View.VISIBLE);
             }
+        } else {
+            holder.sp_dhcpOrStatic.setSelection(newDeviceWifi.WIFI_HR_CS_WIFI_IP_STATIC_DHCP == 0 ? 0 : 1);
         }
     }
 
