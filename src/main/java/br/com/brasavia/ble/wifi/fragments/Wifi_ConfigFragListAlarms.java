@@ -72,6 +72,7 @@ public class Wifi_ConfigFragListAlarms extends Fragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
             //somente para efeito visual, é modificado conforme abaixo
+            ((ListViewHolder)holder).alarmEnable.setOnCheckedChangeListener(null);
             ((ListViewHolder)holder).alarmName.setText(R.string.alarm_disabled);
             ((ListViewHolder)holder).alarmEnable.setChecked(false);
 
