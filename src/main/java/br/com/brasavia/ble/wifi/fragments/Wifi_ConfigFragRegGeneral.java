@@ -529,7 +529,12 @@ public class Wifi_ConfigFragRegGeneral extends Fragment {
                             // text to "0" and disables the field.
                             if (wifi_geral_display_refresh_et.getText().toString().length() != 0) {
                                 Log.v("deviceName", wifi_geral_display_refresh_et.getText().toString());
-                                newDeviceWifi.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_SCAN_S = Integer.parseInt(wifi_geral_display_refresh_et.getText().toString());
+                                try {
+                                    newDeviceWifi.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_SCAN_S = Integer.parseInt(wifi_geral_display_refresh_et.getText().toString());
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                    return;
+                                }
                                 if (newDeviceWifi.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_SCAN_S == 0) {
                                     wifi_geral_range_records_cb.setChecked(true);
                                 }
