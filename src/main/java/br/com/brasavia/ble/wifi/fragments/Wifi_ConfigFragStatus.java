@@ -138,7 +138,7 @@ public class Wifi_ConfigFragStatus extends Fragment {
                 type += 1;
             }
             // With the monitor shift, view type 4 becomes 5 and falls to the empty card. View
-            // types 0 to 3 get the next card's layout. Binding still uses the unshifted position.
+            // types 0 to 3 get the next card's layout. Binding applies the same shift.
             switch (type) {
                 case 0: {
                     View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_status_lastvalue, parent, false);
@@ -176,9 +176,13 @@ public class Wifi_ConfigFragStatus extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            // Position 0 to 4 maps to the same card order as the view types. Any other position is
-            // left unbound.
-            switch (position) {
+            // Position 0 to 4 maps to the same card order as the view types, with the same monitor
+            // shift. Any other position is left unbound.
+            int type = position;
+            if(StartActivity_operation.isCheckedMonitor) {
+                type += 1;
+            }
+            switch (type) {
                 case 0: {
                     lastValueReadCh1(holder);
                     lastValueReadCh2(holder);
