@@ -392,19 +392,19 @@ public class FormatValuesToShow {
                 Tz = "GMT-11"; //UTC-11:00
                 break;
             case -630:
-                Tz = "GMT-10"; //UTC-10:30
+                Tz = "GMT-10:30"; //UTC-10:30
                 break;
             case -600:
                 Tz = "GMT-10"; //UTC-10:00 (Aleutians)
                 break;
             case -570:
-                Tz = "GMT-9"; //UTC-09:30 (Marquesas Is.)
+                Tz = "GMT-9:30"; //UTC-09:30 (Marquesas Is.)
                 break;
             case -540:
                 Tz = "GMT-9"; //UTC-09:00 (Alaska)
                 break;
             case -510:
-                Tz = "GMT-8"; //UTC-08:30
+                Tz = "GMT-8:30"; //UTC-08:30
                 break;
             case -480:
                 Tz = "GMT-8"; //UTC-08:00 (Pacific)
@@ -416,25 +416,25 @@ public class FormatValuesToShow {
                 Tz = "GMT-6"; //UTC-06:00 (Central)
                 break;
             case -330:
-                Tz = "GMT-5"; //UTC-05:30
+                Tz = "GMT-5:30"; //UTC-05:30
                 break;
             case -300:
                 Tz = "GMT-5"; //UTC-05:00 (Eastern)
                 break;
             case -270:
-                Tz = "GMT-4"; //UTC-04:30 (Venezuela)
+                Tz = "GMT-4:30"; //UTC-04:30 (Venezuela)
                 break;
             case -240:
                 Tz = "GMT-4"; //UTC-04:00 (Atlantic)
                 break;
             case -210:
-                Tz = "GMT-3"; //UTC-03:30 (Newfoundland)
+                Tz = "GMT-3:30"; //UTC-03:30 (Newfoundland)
                 break;
             case -180:
                 Tz = "GMT-3"; //UTC-03:00 (Rio de Janeiro)
                 break;
             case -150:
-                Tz = "GMT-2"; //UTC-02:30
+                Tz = "GMT-2:30"; //UTC-02:30
                 break;
             case -120:
                 Tz = "GMT-2"; //UTC-02:00 (Mid-Atlantic)
@@ -452,76 +452,76 @@ public class FormatValuesToShow {
                 Tz = "GMT+2"; //UTC+02:00
                 break;
             case 150:
-                Tz = "GMT+2"; //UTC+02:30
+                Tz = "GMT+2:30"; //UTC+02:30
                 break;
             case 180:
                 Tz = "GMT+3"; //UTC+03:00 (Moscow)
                 break;
             case 210:
-                Tz = "GMT+3"; //UTC+03:30 (Iran)
+                Tz = "GMT+3:30"; //UTC+03:30 (Iran)
                 break;
             case 240:
                 Tz = "GMT+4"; //UTC+04:00
                 break;
             case 270:
-                Tz = "GMT+4"; //UTC+04:30
+                Tz = "GMT+4:30"; //UTC+04:30
                 break;
             case 300:
                 Tz = "GMT+5"; //UTC+05:00 (Pakistan)
                 break;
             case 330:
-                Tz = "GMT+5"; //UTC+05:30 (India)
+                Tz = "GMT+5:30"; //UTC+05:30 (India)
                 break;
             case 345:
-                Tz = "GMT+5"; //UTC+05:45 (Nepal)
+                Tz = "GMT+5:45"; //UTC+05:45 (Nepal)
                 break;
             case 360:
                 Tz = "GMT+6"; //UTC+06:00 (Bangladesh)
                 break;
             case 390:
-                Tz = "GMT+6"; //UTC+06:30 (Cocos Is.)
+                Tz = "GMT+6:30"; //UTC+06:30 (Cocos Is.)
                 break;
             case 420:
                 Tz = "GMT+7"; //UTC+07:00 (Bangkok Vietnam)
                 break;
             case 450:
-                Tz = "GMT+7"; //UTC+07:30
+                Tz = "GMT+7:30"; //UTC+07:30
                 break;
             case 480:
                 Tz = "GMT+8"; //UTC+08:00 (China)
                 break;
             case 510:
-                Tz = "GMT+8"; //UTC+08:30
+                Tz = "GMT+8:30"; //UTC+08:30
                 break;
             case 525:
-                Tz = "GMT+8"; //UTC+08:45 (Southwestern Australia)
+                Tz = "GMT+8:45"; //UTC+08:45 (Southwestern Australia)
                 break;
             case 540:
                 Tz = "GMT+9"; //UTC+09:00 (Japan)
                 break;
             case 570:
-                Tz = "GMT+9"; //UTC+09:30 (South Australia)
+                Tz = "GMT+9:30"; //UTC+09:30 (South Australia)
                 break;
             case 600:
                 Tz = "GMT+10"; //UTC+10:00 (Queensland)
                 break;
             case 630:
-                Tz = "GMT+10"; //UTC+10:30
+                Tz = "GMT+10:30"; //UTC+10:30
                 break;
             case 660:
                 Tz = "GMT+11"; //UTC+11:00
                 break;
             case 690:
-                Tz = "GMT+11"; //UTC+11:30
+                Tz = "GMT+11:30"; //UTC+11:30
                 break;
             case 720:
                 Tz = "GMT+12"; //UTC+12:00
                 break;
             case 750:
-                Tz = "GMT+12"; //UTC+12:30
+                Tz = "GMT+12:30"; //UTC+12:30
                 break;
             case 765:
-                Tz = "GMT+12"; //UTC+12:45
+                Tz = "GMT+12:45"; //UTC+12:45
                 break;
             case 780:
                 Tz = "GMT+13"; //UTC+13:00 (Tonga)
