@@ -1,5 +1,6 @@
 package br.com.brasavia.ble.wifi.utils;
 
+import java.nio.charset.Charset;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -125,12 +126,9 @@ public class ParseUtils {
             wifi_SSIDbyte[posByteArray] = (byte) (b[i] & 0xFF);
             posByteArray++;
         }
-        for (int i = 0; i < wifi_SSIDbyte.length; i++) {
-
-            // Each byte is decoded alone with the platform default charset, so a multi-byte
-            // character split across bytes does not come back as one character.
-            s.append(new String(new byte[]{wifi_SSIDbyte[i]}));
-        }
+        // The whole buffer is decoded at once as UTF-8, so a multi-byte character split across
+        // shorts comes back as one character.
+        s.append(new String(wifi_SSIDbyte, Charset.forName("UTF-8")));
 
         // The trim removes leading and trailing characters up to U+0020, which drops zero padding
         // at the end of the field as well as spaces.
