@@ -318,8 +318,8 @@ public class Wifi_DialogDownloadOptions extends Dialog {
 
 
     /**
-     * Opens a date and time picker preset to the device's first or last record date, using the raw
-     * date here, not the GMT-adjusted one shown in the fields. On Ok it writes the chosen value
+     * Opens a date and time picker preset to the device's first or last record date, using the
+     * GMT-adjusted date shown in the fields. On Ok it writes the chosen value
      * into the start or end field and into iniDate or lastDate. doUpdate is not read here.
      */
     private void showDatePicker(final boolean isStartDatePicker, final boolean doUpdate, final DeviceWifi deviceWifi) {
@@ -337,9 +337,9 @@ public class Wifi_DialogDownloadOptions extends Dialog {
 
         if(isStartDatePicker)
         {
-            cal.setTime(deviceWifi.getWifi_firstDate());
+            cal.setTime(mparseUtils.getTimewithGMT(deviceWifi.WIFI_HR_CS_SETTING_GMT,deviceWifi.getWifi_firstDate()));
         } else {
-            cal.setTime(deviceWifi.getWifi_lastDate());
+            cal.setTime(mparseUtils.getTimewithGMT(deviceWifi.WIFI_HR_CS_SETTING_GMT,deviceWifi.getWifi_lastDate()));
         }
 
         tempDay = cal.get(Calendar.DAY_OF_MONTH);
