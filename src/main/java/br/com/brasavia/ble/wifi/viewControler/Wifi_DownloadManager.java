@@ -692,7 +692,9 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                     }
                 }
             } else {
-                folder.delete();
+                if (folder.isDirectory()) {
+                    folder.delete();
+                }
                 subListItem = null;
             }
 
@@ -729,10 +731,9 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                             groupItemTemp.remove(i);
                             ((ArrayList<?>) tagItem.get(gPosition)).remove(i);
 
-                            // Deletes the i-th subfolder in listFiles order, which must match the
-                            // order the child list was built in; that holds only while listing
-                            // order is stable and no subfolder was skipped as null.
-                            removerArquivos(folderList.get(gPosition).folder, i);
+                            // Removes the i-th entry of the group's file list, which is kept in
+                            // the same order as the child list, and deletes its folder.
+                            removerGrupo(folderList.get(gPosition).files.remove(i).folder);
                             i--;
                             break;
                         }
