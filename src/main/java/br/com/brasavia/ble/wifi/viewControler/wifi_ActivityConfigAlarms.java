@@ -896,10 +896,21 @@ public class wifi_ActivityConfigAlarms extends AppCompatActivity{
             //canal 3
         else if (source.contains("3"))
             result = (int) (divisor_ch3 * value);
+            //canal kd
+        else if (source.contains("CHD"))
+            result = Math.round(userUnitsToCounts(value * divisor_chd));
             //demais canais
         else
             result = (int) (divisor_ch1 * value);
         return result;
+    }
+
+    //Converte o valor do usuario de volta para contagem (inverso de CountsToUserUnits)
+    private float userUnitsToCounts(float value) {
+        if (deviceWifi.WIFI_HR_CS_CHD_COUNTING_MODE == 2) return value;
+        float sensorFactor = deviceWifi.wifi_chdSensorFactor == 0 ? 1f : deviceWifi.wifi_chdSensorFactor;
+        float userFactor = deviceWifi.wifi_chdUserScaleFactor == 0 ? 1f : deviceWifi.wifi_chdUserScaleFactor;
+        return value / userFactor * deviceWifi.WIFI_HR_CS_SETTING_ACQUISITION_INTERVAL_LOG_S * sensorFactor;
     }
 
     /**
@@ -1091,8 +1102,8 @@ public class wifi_ActivityConfigAlarms extends AppCompatActivity{
     }
 
     /**
-     * operatorValidate changes only for an enabled CHD source in counting mode 2. In every other
-     * case it keeps its last value, which starts at 1.
+     * operatorValidate is restricted only for an enabled CHD source in counting mode 2. In every
+     * other case it is set to 1.
      */
     private void validateOperator(int position, String source) {
         // se a counting mode for onda quadrada, so os operadores a partir da posicao 2 sao validos
@@ -1103,7 +1114,7 @@ public class wifi_ActivityConfigAlarms extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(), R.string.invalid_operation, Toast.LENGTH_LONG).show();
                 operatorValidate = 99;
             } else operatorValidate = 1;
-        }
+        } else operatorValidate = 1;
     }
 
     /**
@@ -1206,7 +1217,8 @@ public class wifi_ActivityConfigAlarms extends AppCompatActivity{
             if (deviceWifi.WIFI_HR_CS_WIFI_SMTP_ENABLED) holder.alarmIsCheckedToSend.setEnabled(true);
             else holder.alarmIsCheckedToSend.setEnabled(false);
             // The switch state is set before this holder's new listener is attached.
-            holder.alarmIsCheckedToSend.setChecked(alarms.isCheckToSend());
+            holder.alarmIsCheckedToSend.setOnCheckedChangeListener(null);
+            holder.alarmIsCheckedToSend.setChecked(getAlarmNumberSendEmail(contactOfRow.get(position), numberOfAlarm));
 
             holder.alarmIsCheckedToSend.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                 @Override
