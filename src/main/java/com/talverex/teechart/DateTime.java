@@ -105,12 +105,12 @@ public final class DateTime extends GregorianCalendar {
 	
 	/**
 	 * The array is zero based, so month indexes it directly and 1 reads February's slot; the leap
-	 * test on month == 2 therefore adds to days[1] only when that call asks for March.
+	 * test on month == 1 therefore adds to days[1] when that call asks for February.
 	 */
 	public static int getDaysInMonth(int year, int month) {
 		int[] days = { 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
 		
-		if (month==2)
+		if (month==1)
 			days[1] += (new DateTime(year, month, 1).isLeapYear(year)? 1 : 0);
 		
 		return days[month];
