@@ -66,11 +66,10 @@ public class ImageBevel extends TeeBase {
 	}
 	
 	/**
-	 * Passes the pen and brush fields directly, so they are still null if the getters have never
-	 * been called.
+	 * Passes the pen and brush through their getters, so the defaults are created if needed.
 	 */
 	public void Draw(Graphics3D g, Rectangle rect, int borderRound) {
 		if (getVisible())
-			g.paintImageBevel(rect, width, pen, brush, borderRound);
+			g.paintImageBevel(rect, width, getPen(), getBrush(), borderRound);
 	}
 }
