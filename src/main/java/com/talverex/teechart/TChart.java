@@ -1192,10 +1192,10 @@ public class TChart extends View implements IChart, View.OnTouchListener {
 				}
 			} else if (chart.getZoom().getZoomStyle() == Zoom.ZoomStyle.INCHART) {
 				// Pinch-Zoom ?
-				if (event.getSize() > 1) {
+				if (event.getPointerCount() > 1) {
 
-					double newDistance = Math.hypot(event.getHistoricalX(1) - event.getHistoricalX(0),
-							event.getHistoricalY(1) - event.getHistoricalY(0));
+					double newDistance = Math.hypot(event.getX(1) - event.getX(0),
+							event.getY(1) - event.getY(0));
 
 					if (zoomDistance != 0 && newDistance != zoomDistance) {
 
