@@ -269,9 +269,9 @@ public class TextShape extends Shape {
 			rect.width = tmpW;
 			rect.height = g.textHeight(tmpText);
 			
-			// Sets the left edge to the midpoint of the old left and right minus the whole text
-			// width, not half of it.
-			rect.x = ((rect.x + x) / 2) - tmpW;
+			// Sets the left edge to the midpoint of the old left and right minus half the text
+			// width.
+			rect.x = ((rect.x + x) / 2) - tmpW / 2;
 		}
 
 		if (bBevel != null) {
