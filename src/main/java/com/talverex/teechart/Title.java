@@ -168,8 +168,10 @@ public class Title extends TextShapePosition {
 
 				if (alignment == StringAlignment.NEAR)
 					shapeBounds.width = tmpMaxWidth;
-				else if (alignment == StringAlignment.FAR)
+				else if (alignment == StringAlignment.FAR) {
 					shapeBounds.x = shapeBounds.getRight() - tmpMaxWidth;
+					shapeBounds.width = tmpMaxWidth;
+				}
 				else {
 					// A custom-positioned title is given the new width before centering, so the
 					// midpoint comes from its adjusted bounds.
