@@ -242,7 +242,7 @@ public class Axis extends TeeBase {
 	 * setAxisCalcResolver.
 	 */
 	public void removeAxisCalcResolver() {
-		axisCalcResolver = defaultAxisCalcResolver;
+		setCalcPosValue();
 	}
 
 	/**
@@ -1892,9 +1892,8 @@ public class Axis extends TeeBase {
 
 	public static int findDateTimeStep(final double stepValue) {
 		// Matches a step value to a table index within a tolerance of STEP[0]; returns 26, one
-		// past the last valid index 25, when no entry matches, and index 25 itself is never
-		// tested.
-		for (int t = 24; t >= 0; t--) {
+		// past the last valid index 25, when no entry matches.
+		for (int t = 25; t >= 0; t--) {
 			if (Math.abs(DateTimeStep.STEP[t] - stepValue) < DateTimeStep.STEP[0]) {
 				return t;
 			}
@@ -1910,7 +1909,7 @@ public class Axis extends TeeBase {
 		IGraphics3D g = chart.getGraphics3D();
 
 		// The exponent split uses the first E in either case. When E is at index 0 the first
-		// character is the base; otherwise the character just before E is dropped along with E.
+		// character is the base; otherwise the text before E is the base and E is dropped.
 		int exponentIndex = tmpSt2.toUpperCase().indexOf('E');
 
 		if (exponentIndex == -1) {
@@ -1920,7 +1919,7 @@ public class Axis extends TeeBase {
 				tmp = tmpSt2.substring(0, 1);
 				tmpSub = tmpSt2.substring(1);
 			} else {
-				tmp = tmpSt2.substring(0, exponentIndex - 1);
+				tmp = tmpSt2.substring(0, exponentIndex);
 				tmpSub = tmpSt2.substring(exponentIndex + 1);
 			}
 
@@ -2129,7 +2128,7 @@ public class Axis extends TeeBase {
 			} else if (tmpAlign2 == StringAlignment.CENTER) {
 				final int tmpW1 = (labelItem.getRight() - labelItem.getLeft()) / 2;
 				labelItem.setLeft(labelItem.getLeft() - tmpW1);
-				labelItem.setRight(labelItem.getRight() + tmpW1);
+				labelItem.setRight(labelItem.getRight() - tmpW1);
 			}
 
 			labelItem.setLeft(labelItem.getLeft() - tmpSize);
