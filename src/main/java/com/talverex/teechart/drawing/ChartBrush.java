@@ -65,10 +65,10 @@ public final class ChartBrush extends TeeBase {
 
 	public void reset() {
 		setColor(Color.WHITE);
-		setSolid(true);
 		setTransparency(0);
 		setForegroundColor(Color.SILVER);
 		setStyle(HatchStyle.BACKWARDDIAGONAL);
+		setSolid(true);
 	}
 
 	public void assign(ChartBrush b) {
@@ -424,9 +424,10 @@ public final class ChartBrush extends TeeBase {
 				final int ppx = p[t].x;
 				final int ppy = p[t].y;
 
-				if (ppx < polyBounds.x)
+				if (ppx < polyBounds.x) {
+					polyBounds.width += polyBounds.x - ppx;
 					polyBounds.x = ppx;
-				else if (ppx > polyBounds.getRight())
+				} else if (ppx > polyBounds.getRight())
 					polyBounds.setRight(ppx);
 
 				if (ppy < polyBounds.y)
@@ -460,9 +461,10 @@ public final class ChartBrush extends TeeBase {
 				final int ppx = (int) p[t].x;
 				final int ppy = (int) p[t].y;
 
-				if (ppx < polyBounds.x)
+				if (ppx < polyBounds.x) {
+					polyBounds.width += polyBounds.x - ppx;
 					polyBounds.x = ppx;
-				else if (ppx > polyBounds.getRight())
+				} else if (ppx > polyBounds.getRight())
 					polyBounds.setRight(ppx);
 
 				if (ppy < polyBounds.y)
