@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -71,12 +72,20 @@ public final class Image extends BitmapDrawable {
      */
     public void save(String name, String format, Object frame)
             throws FileNotFoundException {
-    	// The stream is never closed here, so the file handle stays open until garbage collection.
+    	// The stream is closed once the bitmap has been written.
     	FileOutputStream fos = new FileOutputStream(name);
+    	try {
     	if("jpg".equals(format)) {
     		bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos);
     	} else if("png".equals(format)) {
     		bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+    	}
+    	} finally {
+    		try {
+    			fos.close();
+    		} catch (IOException e) {
+    			// The declared exceptions leave no way to report a failed close.
+    		}
     	}
     	
     	
