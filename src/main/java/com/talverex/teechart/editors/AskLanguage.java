@@ -68,6 +68,7 @@ public final class AskLanguage
 
 	public void chooseLanguage(Context context)
 	{
+		language=getCurrentLanguage();
 		AlertDialog.Builder builder=new AlertDialog.Builder(context)
 		.setTitle(Language.getString("Language"))
 		.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
@@ -75,8 +76,8 @@ public final class AskLanguage
 			@Override
 			public void onClick(DialogInterface dialog, int which )
 			{
-				// Applies only the last item clicked. If no item was clicked, language keeps its
-				// earlier value, which is 0 ("(Default)") on a new instance.
+				// Applies only the last item clicked. If no item was clicked, language keeps the
+				// preselected entry that matches the active locale.
 				Language.activate(locales[language]);
 			}
 		})
@@ -84,7 +85,7 @@ public final class AskLanguage
 
 		// Preselects the entry that matches the active locale. The listener only records the
 		// choice; nothing is applied until OK.
-		builder.setSingleChoiceItems(items, getCurrentLanguage(),
+		builder.setSingleChoiceItems(items, language,
 				new DialogInterface.OnClickListener()
 		{
 
