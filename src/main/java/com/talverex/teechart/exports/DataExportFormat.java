@@ -162,6 +162,8 @@ public abstract class DataExportFormat {
       pw.write(getContent());
       pw.flush();
       pw.close();
+      if (pw.checkError())
+         throw new IOException("Error writing export data");
    }
    protected String getDataFormat(){
          return "";
