@@ -4,6 +4,8 @@ import com.talverex.teechart.IBaseChart;
 import com.talverex.teechart.styles.Series;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Writes the chart's series as a small Javascript data block (one array of [x, y] pairs per
@@ -19,10 +21,11 @@ public class JavascriptFormat {
 
 	public String getContent() {
 		StringBuilder sb = new StringBuilder("var series = [");
-		DecimalFormat f = new DecimalFormat("0.###");
+		DecimalFormat f = new DecimalFormat("0.###", DecimalFormatSymbols.getInstance(Locale.US));
 		for (int t = 0; t < chart.getSeriesCount(); t++) {
 			Series s = chart.getSeries(t);
-			sb.append(t == 0 ? "" : ",").append("{title:\"").append(s.getTitle().replace("\"", "\\\"")).append("\",data:[");
+			sb.append(t == 0 ? "" : ",").append("{title:\"").append(s.getTitle().replace("\\", "\\\\").replace("\"", "\\\"")
+					.replace("\n", "\\n").replace("\r", "\\r").replace("</", "<\\/")).append("\",data:[");
 			for (int i = 0; i < s.getCount(); i++) {
 				sb.append(i == 0 ? "" : ",").append('[').append(f.format(s.getXValues().value[i])).append(',')
 						.append(f.format(s.getYValues().value[i])).append(']');
