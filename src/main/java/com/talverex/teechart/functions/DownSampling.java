@@ -310,6 +310,12 @@ public class DownSampling extends Function {
 							ry[rsize] = y[i];
 							ry[rsize+1] = y[j];
 
+							if ( algorithm == DownSamplingMethod.MINMAXFIRSTLASTNULL )
+							{
+								colors.add(y[i] == s.getDefaultNullValue() ? Color.TRANSPARENT : color);
+								colors.add(y[j] == s.getDefaultNullValue() ? Color.TRANSPARENT : color);
+							}
+
 							rsize += 2;
 						}
 						else //3 points
@@ -343,6 +349,13 @@ public class DownSampling extends Function {
 							ry[rsize] = one;
 							ry[rsize+1] = two;
 							ry[rsize+2] = three;
+
+							if ( algorithm == DownSamplingMethod.MINMAXFIRSTLASTNULL )
+							{
+								colors.add(one == s.getDefaultNullValue() ? Color.TRANSPARENT : color);
+								colors.add(two == s.getDefaultNullValue() ? Color.TRANSPARENT : color);
+								colors.add(three == s.getDefaultNullValue() ? Color.TRANSPARENT : color);
+							}
 
 							rsize += 3;
 						}            
@@ -466,12 +479,12 @@ public class DownSampling extends Function {
 			int lbound = 0;
 
 			// With a laid-out chart, only the visible index range is reduced. n becomes
-			// lastVisible - firstVisible, which excludes the last visible index.
+			// the number of indices from firstVisible to lastVisible inclusive.
 			if ( (chart != null) && (chart.getChartRect().width != 0) )
 			{
 				chart.image(chart.getChartRect().width,chart.getChartRect().height);
 				s.calcFirstLastVisibleIndex();
-				n  = s.getLastVisible()-s.getFirstVisible(); 
+				n  = (s.getFirstVisible() < 0) ? 0 : s.getLastVisible()-s.getFirstVisible()+1; 
 				lbound = s.getFirstVisible();
 			} 
 
