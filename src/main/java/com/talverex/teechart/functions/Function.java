@@ -300,8 +300,9 @@ public class Function extends TeeBase {
 
 		int tmpFirst = 0;
 		final int tmpCount = s.getCount();
-		// RANGE mode compares positions against this fixed first value. It is never advanced.
-		final double tmpBreakPeriod = notMandatorySource.value[tmpFirst];
+		// RANGE mode compares positions against this break value, which advances by the period
+		// for each window.
+		double tmpBreakPeriod = notMandatorySource.value[tmpFirst];
 		DateTimeStep.find(dPeriod);
 
 		do {
@@ -324,6 +325,7 @@ public class Function extends TeeBase {
 				tmpLast=tmpFirst;
 
 				posFirst = tmpBreakPeriod;
+				tmpBreakPeriod += dPeriod;
 				posLast = tmpBreakPeriod - dPeriod * 0.001d;
 
 				while ((tmpLast < (tmpCount - 1)) && (notMandatorySource.value[tmpLast + 1] < tmpBreakPeriod))
@@ -436,7 +438,7 @@ public class Function extends TeeBase {
 				xList = s.getNotMandatory();
 			}
 
-			if( xList != null )
+			if( xList != null && t == source.size()-1 )
 			{
 				
 				final ArrayList tmpList = new ArrayList();
