@@ -29,6 +29,6 @@ public class StringBuilder
   }
 
   public void delete(int start, int end) {
-    this.text = this.text.substring(0, start) + this.text.substring(start + end, (this.text.length() - (end - start)));
+    this.text = this.text.substring(0, start) + this.text.substring(end);
   }
 }
