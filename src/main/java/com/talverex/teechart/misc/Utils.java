@@ -624,7 +624,7 @@ public class Utils
   }
  
  public static boolean intersectWithRect(Rectangle r1, Rectangle r2) {
-	 Rectangle r3 = emptyRectangle();
+	 Rectangle r3 = new Rectangle(0, 0, 0, 0);
 	 Rectangle.intersect(r1, r2,r3);
      // Counts as intersecting if either dimension of the overlap is positive.
      return ((r3.getWidth() > 0) || (r3.getHeight() > 0));
