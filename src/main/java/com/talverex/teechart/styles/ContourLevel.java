@@ -36,7 +36,7 @@ public class ContourLevel {
 	public Color internalColor() {
 		// An EMPTY color means the level takes its color from the series palette at its UpTo
 		// value.
-		if (color.equals(Color.EMPTY))
+		if (color == null || color.equals(Color.EMPTY))
 			return iSeries.getValueColorValue(getUpToValue());
 		else
 			return color;
