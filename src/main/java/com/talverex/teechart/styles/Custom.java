@@ -400,6 +400,9 @@ public class Custom extends CustomPoint
 					minMargin = Math.max(minMargin, tmp);
 			}
 		}
+
+		margins.min = minMargin;
+		margins.max = maxMargin;
 	}
 
 	public void calcVerticalMargins(Margins margins)
@@ -543,6 +546,7 @@ public class Custom extends CustomPoint
 			setColor(outLine.getColor());
 
 			int oldWidth=linePen.getWidth();
+			int oldOutLineWidth = outLine.getWidth();
 			ChartPen oldPen = linePen;
 
 			linePen = outLine;
@@ -550,7 +554,7 @@ public class Custom extends CustomPoint
 
 			super.draw();
 
-			linePen.setWidth(oldWidth);
+			linePen.setWidth(oldOutLineWidth);
 			linePen = oldPen;
 
 			setColor(previousColor);
