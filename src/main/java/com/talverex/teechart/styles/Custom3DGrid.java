@@ -270,6 +270,7 @@ protected void addValues(ArrayList source) {
 }
 
 public void fillGridIndex() {
+	clearGridIndex();
 	double minX = getXValues().getMinimum();
 	double minZ = getZValues().getMinimum();
 	XZCount count;
@@ -406,7 +407,7 @@ private XZCount fillRegularGrid(double minX, double minZ) {
 
 	for (t=0; t < getCount(); t++)
 
-		internalSetGridIndex(Utils.round(getXValues().getValue(t)-minX)+1,
+		setIndex(Utils.round(getXValues().getValue(t)-minX)+1,
 	                         Utils.round(getZValues().getValue(t)-minZ)+1,
 	                         t);
 
