@@ -111,7 +111,8 @@ public class Custom3DPalette extends Custom3D {
 	protected Object readResolve() {
 		// The palette and the transient color ranges are not restored from the serialized form, so
 		// they are rebuilt after deserialization.
-		initFields(); 
+		palette=new PaletteList();
+		calcColorRange();
 		return super.readResolve();
 	}
 	
@@ -569,10 +570,10 @@ public class Custom3DPalette extends Custom3D {
 			{
 				// n becomes the last legend index. Items are sampled evenly from the palette, with
 				// the first and last items pinned to the top and bottom entries. For example, 32
-				// entries and 9 items give a stride of 31/8 = 3, so item 2 reads entry 18. If n is
-				// 1 here, this division is by zero.
+				// entries and 9 items give a stride of 31/8 = 3, so item 2 reads entry 18. A single
+				// item uses a stride of 0.
 				n--;
-				int vidx = (palette.size() - 1) / n;
+				int vidx = n > 0 ? (palette.size() - 1) / n : 0;
 				vidx = vidx * (n - legendIndex);
 				if (legendIndex == 0)
 				{
@@ -614,9 +615,8 @@ public class Custom3DPalette extends Custom3D {
 				
 				n--;
 				// This uses the same sampling as getLegendString so that the swatch colors match
-				// the labels. There is no guard against n being 1 or below, or against an empty
-				// palette, in this method.
-				int vidx = (palette.size() - 1) / n;
+				// the labels. There is no guard against an empty palette in this method.
+				int vidx = n > 0 ? (palette.size() - 1) / n : 0;
 				vidx = vidx * (n - legendIndex);
 				if (legendIndex == 0)
 				{
