@@ -162,8 +162,8 @@ public class CustomGauge extends Series {
 	}
 
 	protected void setValues() {
-		if (iOrigRectangle == Rectangle.EMPTY) calcOrigRectangle();
-		if (iNewRectangle == Rectangle.EMPTY) calcNewRectangle();
+		calcOrigRectangle();
+		calcNewRectangle();
 		iRange = fmaximum - fminimum;
 	}
 
