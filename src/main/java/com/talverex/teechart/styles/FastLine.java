@@ -206,7 +206,7 @@ public class FastLine extends BaseLine {
 						result = t - 1;
 
 						if ((result - 1 > 0) && !drawAll)
-							while (internalYValue.getValue(result) == 0)
+							while ((result > firstVisible) && (internalYValue.getValue(result) == 0))
 								result--;
 					}
 
