@@ -83,7 +83,7 @@ public class Funnel extends Series {
 		if ((result == -1) && (firstVisible > -1) && (lastVisible > -1))
 			for (int t = firstVisible; t <= lastVisible; t++) {
 				defineFunnelRegion(t);
-				if (Graphics3D.pointInPolygon(new Point(x, y), iPolyPoints)) {
+				if (Graphics3D.pointInPolygon(new Point(x, y), Graphics3D.sliceArray(iPolyPoints, iPolyCount))) {
 					return t;
 				}
 			}
@@ -146,10 +146,10 @@ public class Funnel extends Series {
 		if (tmpY <= boundingPoints[0].y) {
 			iPolyCount = 4;
 
-			iPolyPoints[0] = boundingPoints[0];
-			iPolyPoints[1] = boundingPoints[1];
-			iPolyPoints[2] = boundingPoints[2];
-			iPolyPoints[3] = boundingPoints[3];
+			iPolyPoints[0] = new Point(boundingPoints[0].x, boundingPoints[0].y);
+			iPolyPoints[1] = new Point(boundingPoints[1].x, boundingPoints[1].y);
+			iPolyPoints[2] = new Point(boundingPoints[2].x, boundingPoints[2].y);
+			iPolyPoints[3] = new Point(boundingPoints[3].x, boundingPoints[3].y);
 		} else if ((tmpY > boundingPoints[0].y) && (tmpY <= boundingPoints[1].y)) {
 			iPolyCount = 5;
 
