@@ -108,7 +108,7 @@ public class IsoSurface extends Surface {
 
 	// ------------------------------------------------------------------
 	private void generatePalette() {
-		for (int t = 0; t < paletteLength; t++) {
+		for (int t = 0; t < getPalette().size(); t++) {
 			GridPalette palette = getPalette().getPalette(t);
 			// Each level's color is recomputed from its upper limit.
 			palette.color = getValueColorValue(palette.upToValue);
@@ -184,12 +184,11 @@ public class IsoSurface extends Surface {
 		// plane between z0 and z1.
 		isZ = (z0 != z1);
 
-		double dif;
-		if (tmp3 == tmp0)
-			dif = 0.0;
-		else if (isZ) {
+		double dif = 0.0;
+		if (isZ) {
 
-			dif = Math.abs((z1 - z0) / (tmp3 - tmp0));
+			if (tmp3 != tmp0)
+				dif = Math.abs((double) (z1 - z0) / (tmp3 - tmp0));
 
 			// The side is a pane along side the z direction
 			P3D[0].x = pts[0].x;
@@ -200,8 +199,8 @@ public class IsoSurface extends Surface {
 			P3D[1].z = z0;
 			P3D[2].z = z1;
 			P3D[3].z = z1;
-		} else
-			dif = Math.abs((pts[0].x - pts[3].x) / (tmp3 - tmp0));
+		} else if (tmp3 != tmp0)
+			dif = Math.abs((double) (pts[0].x - pts[3].x) / (tmp3 - tmp0));
 
 		// tmpMin is the higher on screen (smaller y) of the two ends of the edge, and tmpMin2 is
 		// the lower.
@@ -418,6 +417,8 @@ public class IsoSurface extends Surface {
 		IGraphics3D g = chart.getGraphics3D();
 
 		Point PP[] = new Point[4];
+		for (int i = 0; i < PP.length; i++)
+			PP[i] = new Point(0, 0);
 
 		// The contour walk starts at the lowest corner, and tmpOp is the corner diagonally across
 		// from it.
