@@ -470,8 +470,12 @@ public class LinearGauge extends CustomGauge
 				}
 			}
 		}
-		// Runs even when the axis is hidden. It relies on iAxisRectangle having already been
-		// computed by an earlier call.
+		// Runs even when the axis is hidden. In that case iAxisRectangle is computed here, as the
+		// block above was skipped.
+		if ( getAxis() == null || !getAxis().getVisible() )
+		{
+			calcAxisRectangle();
+		}
 		drawColorLines( g );
 	}
 
