@@ -259,7 +259,7 @@ public class Map extends Custom3DPalette
 				tmp2 = vert.calcPosValue(shape.getYValues().getMinimum());
                  
 				result = ((tmp2 >= tmpRect.getTop()) && (tmp2 <= tmpRect.getBottom())) ||
-				((tmp2 > tmpRect.getBottom()) && (tmp2 < tmpRect.getTop()));
+				((tmp2 > tmpRect.getBottom()) && (tmp < tmpRect.getTop()));
 			}
 		}
 		else
