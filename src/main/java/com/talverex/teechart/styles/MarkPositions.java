@@ -22,9 +22,9 @@ public class MarkPositions extends ArrayList
 
 	public void removeRange(int startIndex, int count)
 	{
-		// ArrayList.removeRange excludes its end index, so this removes count - 1 items. For
-		// example, (2, 3) removes indexes 2 and 3.
-		super.removeRange(startIndex, startIndex + count - 1);
+		// ArrayList.removeRange excludes its end index, so this removes count items. For
+		// example, (2, 3) removes indexes 2, 3 and 4.
+		super.removeRange(startIndex, startIndex + count);
 	}
 
 	public boolean existCustom()
