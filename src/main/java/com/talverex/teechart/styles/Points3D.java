@@ -363,10 +363,10 @@ public class Points3D extends Custom3D {
 			Color tmpColor = getValueColor(valueIndex);
 			pointer.prepareCanvas(chart.getGraphics3D(), tmpColor);
 
-			final PointerStyle tmpStyle = pointer.getStyle();
-
 			// Lets an installed resolver change the style before the pointer draws.
-			onGetPointerStyle(valueIndex, tmpStyle, tmpColor);
+			final PointerStyle tmpStyle = (styleResolver != null) ? styleResolver
+					.getStyle(this, valueIndex, pointer.getStyle()) : pointer
+					.getStyle();
 
 			pointer.draw(chart.getGraphics3D(), chart.getAspect().getView3D(),
 					tmpX, tmpY, pointer.getHorizSize(), pointer.getVertSize(),
@@ -438,17 +438,17 @@ public class Points3D extends Custom3D {
 
 				for (i = 0; i < getCount(); i++) {
 
-					new Point(oldX, oldY);
+					Point p = new Point(oldX, oldY);
 
 					if (chart != null)
-						chart.getGraphics3D().calculate2DPosition(oldX, oldY,
+						p = chart.getGraphics3D().calculate2DPosition(oldX, oldY,
 								calcZPos(i));
 
 					int tmpX = calcXPos(i);
 					int tmpY = calcYPos(i);
 
-					if ((Math.abs(tmpX - oldX) < pointer.getHorizSize())
-							&& (Math.abs(tmpY - oldY) < pointer.getVertSize())) {
+					if ((Math.abs(tmpX - p.x) < pointer.getHorizSize())
+							&& (Math.abs(tmpY - p.y) < pointer.getVertSize())) {
 						return i;
 					}
 
