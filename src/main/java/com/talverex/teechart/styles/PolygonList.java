@@ -30,8 +30,8 @@ public final class PolygonList extends ArrayList
 
 	public void removeRange(int index, int count)
 	{
-		for (int t= index; t <= count; t++)
-			this.remove(t);
+		for (int t= 0; t < count; t++)
+			this.remove(index);
 	}
 
 	public void assign(PolygonList value)
