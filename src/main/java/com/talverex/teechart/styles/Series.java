@@ -71,7 +71,18 @@ public class Series extends TeeBase implements ISeries {
 	/** The series whose data source holds this one: they recalculate when this one's points change. */
 	private transient ArrayList<Series> dependents = new ArrayList<Series>();
 	private transient int updating;
-	private transient java.util.BitSet nulls = new java.util.BitSet();
+	private java.util.BitSet nulls = new java.util.BitSet();
+
+	@Override
+	protected Object readResolve() {
+		// The transient fields are rebuilt after deserialization.
+		listenerList = new EventListenerList();
+		percentDecimal = new DecimalFormat(percentFormat);
+		dependents = new ArrayList<Series>();
+		firstVisible = -1;
+		lastVisible = -1;
+		return super.readResolve();
+	}
 
 	public Series() {
 		this(null);
@@ -502,6 +513,14 @@ public class Series extends TeeBase implements ISeries {
 		for (int t = 0; t < source.getCount(); t++) {
 			int i = add(source.vxValues.value[t], source.vyValues.value[t], source.sLabels.getString(t),
 					source.iColors == null || source.iColors.getColor(t) == null ? Color.EMPTY : source.iColors.getColor(t));
+			for (ValueList v : valuesList) {
+				if (v == vxValues || v == vyValues) continue;
+				ValueList s = source.getValueList(v.name);
+				if (s != null && s != source.vxValues && s != source.vyValues) {
+					v.value[i] = s.value[t];
+					v.statsOk = false;
+				}
+			}
 			if (source.isNull(t)) nulls.set(i);
 		}
 		endUpdate();
