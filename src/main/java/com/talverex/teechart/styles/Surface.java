@@ -57,6 +57,7 @@ public class Surface extends Custom3DGrid {
 		boolean result = existFourGridIndex(x, z);
 		if (result) {
 			int[] idx = { valueIndex0, valueIndex1, valueIndex2, valueIndex3 };
+			points = updateArray(4, points);
 			for (int t = 0; t < 4; t++) {
 				points[t] = chart.getGraphics3D().calc3DPos(new Point(calcXPos(idx[t]), calcYPos(idx[t])), calcZPos(idx[t]));
 			}
