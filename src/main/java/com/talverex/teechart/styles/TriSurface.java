@@ -251,9 +251,9 @@ public class TriSurface extends Custom3DPalette
 	private boolean findClosestPair()
 	{
 		boolean result=false;
-		// Seeds the search with points 0 and 1; the loops start at index 1, so index 0 never takes
+		// Seeds the search with points 1 and 2; the loops start at index 1, so index 0 never takes
 		// part in the pair search or in later triangulation.
-		dSQMN=Utils.sqr(getXValues().value[1]-getXValues().value[0])+Utils.sqr(getZValues().value[1]-getZValues().value[0]);
+		dSQMN=Utils.sqr(getXValues().value[2]-getXValues().value[1])+Utils.sqr(getZValues().value[2]-getZValues().value[1]);
 		iPMN1=1;
 		iPMN2=2;
 		for (ip1=1; ip1<=nDPM1 && !result; ip1++)
