@@ -304,6 +304,7 @@ public class ScrollPager extends ToolSeries implements DragListener {
                     getColorBandTool().setEnd(getChart().getAxes().getBottom().getMaximum());
                 }
             } else if (e.getID() == 4) {
+                this.colorBandClicked = false;
                 getColorBandTool().setStart(getChart().getAxes().getBottom().getMinimum());
                 getColorBandTool().setEnd(getChart().getAxes().getBottom().getMaximum());
             }
