@@ -30,6 +30,7 @@ public class SeriesAnimation extends ToolSeries {
         this.steps = 100;
         this.startAtMin = true;
         this.iStop = true;
+        this.customStep = DefaultResolvers.NUMBER_RESOLVER;
     }
 
     public SeriesAnimation(Series s) {
