@@ -28,6 +28,11 @@ public class SeriesBand extends ToolSeries {
      */
     private boolean iSerie1Drawed;
     private boolean iSerie2Drawed;
+    /**
+     * Listeners currently attached to the first and second series.
+     */
+    private transient SeriesPaintAdapter seriesListener;
+    private transient SeriesPaintAdapter series2Listener;
 
     public SeriesBand() {
         this((IBaseChart) null);
@@ -125,7 +130,7 @@ public class SeriesBand extends ToolSeries {
      */
     private void setEvents(final Series aSeries) {
         if (aSeries != null) {
-            aSeries.removeSeriesPaintListener(new SeriesPaintAdapter() {
+            SeriesPaintAdapter listener = new SeriesPaintAdapter() {
                 public void seriesPainting(ChartDrawEvent e) {
                     doBeforeDrawValues(aSeries);
                 }
@@ -133,17 +138,14 @@ public class SeriesBand extends ToolSeries {
                 public void seriesPainted(ChartDrawEvent e) {
                     doAfterDrawValues(aSeries);
                 }
-            });
+            };
 
-            aSeries.addSeriesPaintListener(new SeriesPaintAdapter() {
-                public void seriesPainting(ChartDrawEvent e) {
-                    doBeforeDrawValues(aSeries);
-                }
+            aSeries.addSeriesPaintListener(listener);
 
-                public void seriesPainted(ChartDrawEvent e) {
-                    doAfterDrawValues(aSeries);
-                }
-            });
+            if ((aSeries == iSeries) && (seriesListener == null))
+                seriesListener = listener;
+            else
+                series2Listener = listener;
         }
     }
 
@@ -159,6 +161,10 @@ public class SeriesBand extends ToolSeries {
     }
 
     public void setSeries(Series value) {
+        if ((iSeries != null) && (seriesListener != null))
+            iSeries.removeSeriesPaintListener(seriesListener);
+        seriesListener = null;
+
         super.setSeries(value);
 
         setEvents(iSeries);
@@ -166,6 +172,10 @@ public class SeriesBand extends ToolSeries {
 
     protected void SetSeries2(Series value) {
         if (series2 != value) {
+            if ((series2 != null) && (series2Listener != null))
+                series2.removeSeriesPaintListener(series2Listener);
+            series2Listener = null;
+
             series2 = value;
 
             setEvents(series2);
@@ -226,8 +236,8 @@ public class SeriesBand extends ToolSeries {
             if (series2 != null)
                 series2.calcFirstLastVisibleIndex();
 
-            if (((series2 != null) && (iSeries.getFirstVisible() != -1)
-                    && (series2.getFirstVisible() != -1)) || (iSeries.getFirstVisible() != -1)) {
+            if ((iSeries.getFirstVisible() != -1)
+                    && ((series2 == null) || (series2.getFirstVisible() != -1))) {
                 // Visible point count, plus one when drawing between points, because the point
                 // before the first visible one is also included.
                 l1 = iSeries.getLastVisible() - iSeries.getFirstVisible() + 1;
@@ -249,7 +259,8 @@ public class SeriesBand extends ToolSeries {
                     i = 0;
 
                     if (iSeries.getFirstVisible() != -1) {
-                        tmpMax = Math.max(0, iSeries.getFirstVisible() - 1);
+                        tmpMax = iSeries.drawBetweenPoints ? Math.max(0, iSeries.getFirstVisible() - 1)
+                                : iSeries.getFirstVisible();
                         for (t = tmpMax; t <= iSeries.getLastVisible(); t++) {
                             tmpPoints[i] = new Point(iSeries.calcXPos(t), iSeries.calcYPos(t));
                             i++;
@@ -258,7 +269,8 @@ public class SeriesBand extends ToolSeries {
 
                     if (series2 != null) {
                         if (series2.getFirstVisible() != -1) {
-                            tmpMax = Math.max(0, series2.getFirstVisible() - 1);
+                            tmpMax = iSeries.drawBetweenPoints ? Math.max(0, series2.getFirstVisible() - 1)
+                                    : series2.getFirstVisible();
 
                             // The second series is walked backwards so that the outline runs
                             // around the band instead of crossing itself.
