@@ -121,7 +121,8 @@ public class BleConfigTest {
     }
 
     @Test
-    public void aCorrectedApplyAfterARefusedOneSendsTheDatesAsChosen() throws Exception {
+    public void aCorrectedApplyAfterARefusedOneSendsTheDatesAndPeriodicityAsChosen() throws Exception {
+        logger.registers[1053] = 2000;      // advertising periodicity 2 s
         MainActivity main = connect();
         ConfigFragment page = page(main);
         type(page, R.id.ch1HighAlarm_et, "-30");
@@ -139,10 +140,11 @@ public class BleConfigTest {
         assertEquals(12, logger.registers[1012]);
         assertEquals(31, logger.registers[1018]);
         assertEquals(23, logger.registers[1019]);
+        assertEquals(2000, logger.registers[1053]);
     }
 
     @Test
-    public void resetTimeDialogShowsTheLoggersTimeAndOkKeepsIt() throws Exception {
+    public void resetTimeDialogShowsTheLoggersTimeAndCancelOrOkKeepsIt() throws Exception {
         logger.registers[1087] = 1;         // CHD on
         logger.registers[1304] = 1;         // accumulated value on
         logger.registers[1315] = 1;         // reset daily at 09:30:15 (the logger's zone is -180 min)
@@ -151,6 +153,10 @@ public class BleConfigTest {
         logger.registers[1321] = 15;
         MainActivity main = connect();
         ConfigFragment page = page(main);
+        page.getView().findViewById(R.id.chd_zeramento_config_im).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(9, main.mBluetoothLeService.device.BLE_HR_CS_CHD_32BIT_ACC_RESET_TimeDate_Hours);
         page.getView().findViewById(R.id.chd_zeramento_config_im).performClick();
         DialogZeramento32bits dialog = (DialogZeramento32bits) ShadowDialog.getLatestDialog();
         assertEquals("06:30:15", dialog.chd_diariamente_32bits_et.getText().toString());

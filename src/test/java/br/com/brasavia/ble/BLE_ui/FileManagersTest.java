@@ -189,6 +189,8 @@ public class FileManagersTest {
         File pump = recording(bleRoot(), "SN1001", "Pump_130324_080000", "Pump.csv", "Pump.nxd");
         recording(bleRoot(), "SN2002", "Cold_010224_000500", "Cold.csv");
         recording(bleRoot(), "SN3003", "Hot_010224_000500", "Hot.csv");
+        File note = new File(bleRoot(), "SN1001/notes.txt");
+        assertTrue(note.createNewFile());
 
         DownloadManager a = listed(Robolectric.buildActivity(DownloadManager.class));
         ExpandableListView lv = a.findViewById(R.id.explv);
@@ -200,6 +202,7 @@ public class FileManagersTest {
         File left = tankFirst ? pump : tank;
         assertFalse((tankFirst ? tank : pump).exists());
         assertTrue(left.exists());
+        assertTrue(note.exists());
 
         // the recording left is still shared from its own folder
         tapRow(lv, g, 0);

@@ -28,6 +28,18 @@ public class ParseAndValidateTest {
     }
 
     @Test
+    public void aUnitTextKeepsItsTwoByteCharacters() {
+        short[] buffer = new short[100];
+        buffer[37] = (short) 0xC2B5; // CH1 unit "µs" in UTF-8, high byte first
+        buffer[38] = 0x7300;
+        ParseAndValidate parse = new ParseAndValidate();
+
+        assertTrue(parse.parseConfig2(buffer));
+
+        assertEquals("\u00b5s", parse.deviceWifi.wifi_ch1TagUnit);
+    }
+
+    @Test
     public void smtpContactsEnabledComesFromItsOwnRegister() {
         short[] buffer = new short[115];
         buffer[51] = 2;     // 1450 connection type
