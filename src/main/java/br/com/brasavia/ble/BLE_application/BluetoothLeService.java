@@ -504,7 +504,7 @@ public class BluetoothLeService extends Service implements Serializable {
         return ok;
     }
 
-    // ---- Writes of the configuration page (issue 6): configuration, start/stop, accumulator
+    // ---- Writes of the configuration page: configuration, start/stop, accumulator
     // reset, password. Blocking; callers run them off the UI thread. ----
 
     /** Session command register: writing 1 starts logging (status 36 becomes 2), 2 stops it (1). */

@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity implements FileListHost {
         });
     }
 
-    // ---- Configuration page (issue 6): apply, start/stop, accumulator reset, password ----
+    // ---- Configuration page: apply, start/stop, accumulator reset, password ----
 
     /** Sends configValues1..5 on a worker thread; ConfigFragment polls stateApplyConfig. */
     public void ApplyConfig() {

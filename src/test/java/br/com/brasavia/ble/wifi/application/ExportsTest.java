@@ -36,7 +36,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-/** CSV, NXD and NXC files of a downloaded DeviceWifi (J11). */
+/** CSV, NXD and NXC files of a downloaded DeviceWifi. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.w3c.dom.Document;
 
-/** Collect (J11) as the user does it: the chart page opens the download dialog, OK downloads from the stand-in. */
+/** Collect as the user does it: the chart page opens the download dialog, OK downloads from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class Wifi_ColetaFragChartTest {
 

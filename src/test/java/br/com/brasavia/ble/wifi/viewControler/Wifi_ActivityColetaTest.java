@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The collect screen (J11) opened as the connect screen opens it: downloads, events, saved files. */
+/** The collect screen opened as the connect screen opens it: downloads, events, saved files. */
 @RunWith(RobolectricTestRunner.class)
 public class Wifi_ActivityColetaTest {
 
