@@ -1930,16 +1930,16 @@ public class Axis extends TeeBase {
 			// is drawn first and the base is placed to its left.
 			if (g.getTextAlign() == StringAlignment.NEAR) {
 				g.textOut(x, y, tmpZ, tmp);
-				tmpW = (int) g.textWidth(tmp) + 1;
+				tmpW = g.textWidth(tmp) + 1;
 				g.getFont().setSize(g.getFont().getSize() - (int) (oldSize * .25));
-				g.textOut((int) (x + tmpW), (int) (y - tmpH * .5) + 2, tmpZ, tmpSub);
+				g.textOut(x + tmpW, (int) (y - tmpH * .5) + 2, tmpZ, tmpSub);
 				g.getFont().setSize(oldSize);
 			} else {
 				g.getFont().setSize(g.getFont().getSize() - (int) (oldSize * .25));
 				g.textOut(x, y - (int) (tmpH * .5) + 2, tmpZ, tmpSub);
-				tmpW = (int) g.textWidth(tmpSub) + 1;
+				tmpW = g.textWidth(tmpSub) + 1;
 				g.getFont().setSize(oldSize);
-				g.textOut((int) (x - tmpW), y, tmpZ, tmp);
+				g.textOut(x - tmpW, y, tmpZ, tmp);
 			}
 		}
 		return tmpSt2;

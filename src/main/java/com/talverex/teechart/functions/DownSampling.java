@@ -58,7 +58,7 @@ public class DownSampling extends Function {
 
 		// Rounded bucket size for point-count mode; for example, a tol of 3.6 gives buckets of 4
 		// points.
-		int itol = (int)Utils.round(tol);
+		int itol = Utils.round(tol);
 		final double[] x = s.getXValues().getValues();
 		final double[] y = s.getYValues().getValues();
 

@@ -312,7 +312,7 @@ public class Function extends TeeBase {
 			{
 				// NUMPOINTS windows hold round(dPeriod) points. For example, a period of 3 with
 				// tmpFirst 6 gives tmpLast 8.
-				tmpLast=(int)(Utils.round(dPeriod))+tmpFirst-1;
+				tmpLast=Utils.round(dPeriod)+tmpFirst-1;
 				posFirst = notMandatorySource.value[tmpFirst];
 				posLast = 0;
 

@@ -214,7 +214,7 @@ public class Spline {
 				for (j = i + 1; j <= noVertices; j++) {
 					double factor = matrix[j][i] / matrix[i][i];
 					for (k = 1; k <= noVertices; k++)
-						matrix[j][k] = (double) (matrix[j][k] - matrix[i][k]
+						matrix[j][k] = (matrix[j][k] - matrix[i][k]
 								* factor);
 
 					// Only the previous vertex is subtracted, which matches the result only

@@ -1050,7 +1050,7 @@ public class Legend extends TextShapePosition {
 				left=shapeBounds.getRight();
 				// The right edge is set to the old width while the left edge moves, so the plot
 				// area keeps its right side.
-				right=(int)rect.getWidth();
+				right=rect.getWidth();
 			}
 			else if (alignment==LegendAlignment.RIGHT) {
 				right=shapeBounds.getLeft();

@@ -55,7 +55,7 @@ public class StringFormat {
         }
 
         String[] result = new String[tmp.size()];
-        return (String[]) tmp.toArray(result);
+        return tmp.toArray(result);
     }
 
 }

@@ -49,7 +49,7 @@ public class ContourLevel {
 	}
 
 	public ChartPen getPen() {
-		if (pen==null) pen=new ChartPen(((Contour)iSeries).chart);
+		if (pen==null) pen=new ChartPen(iSeries.chart);
 		return pen;
 	}
 
@@ -91,8 +91,8 @@ public class ContourLevel {
         Point p=new Point(x, y);
         // Mouse coordinates are projected onto the series' middle depth plane so they match the 2D
         // segment points.
-        if (((Contour)iSeries).chart!=null)
-            p = ((Contour)iSeries).chart.getGraphics3D().calculate2DPosition(x,y,iSeries.middleZ);
+        if (iSeries.chart!=null)
+            p = iSeries.chart.getGraphics3D().calculate2DPosition(x,y,iSeries.middleZ);
         Point[] points = getSegmentPoints(indices.x);
         Point tmp = new Point(p.x, p.y);
         // A segment of n points has n-1 lines; each is tested with a 4 pixel tolerance.

@@ -918,7 +918,7 @@ public class Custom extends CustomPoint
 					 		((tmpOldP.y - tmpPoint.y) / tmpDifX > tmpDark3DRatio))
 					 				 	{
 					 		
-							((Graphics3D)g).getBrush().applyDark(64);                                                                                       
+							g.getBrush().applyDark(64);                                                                                       
 							
 							if ((lineHeight > 0) && (!drawArea) && Math.abs(tmpPoint.y - tmpOldP.y) > lineHeight + 1 ) 
 							{
@@ -933,14 +933,14 @@ public class Custom extends CustomPoint
 						}
 							
 					
-					if (((Graphics3D)g).getMonochrome())
-						((Graphics3D)g).getBrush().setColor(Color.WHITE);
+					if (g.getMonochrome())
+						g.getBrush().setColor(Color.WHITE);
 					
 					if (!highLine)
-						((Graphics3D)g).plane(tmpPoint, tmpOldP, this.startZ, this.endZ);
+						g.plane(tmpPoint, tmpOldP, this.startZ, this.endZ);
 					
 					if (dark3DFlag)
-						((Graphics3D)g).getBrush().setColor(OldDarkColor);
+						g.getBrush().setColor(OldDarkColor);
 				}
 				getBrush().setColor(oldBrushColor);
 				getLinePen().setColor(oldPenColor);

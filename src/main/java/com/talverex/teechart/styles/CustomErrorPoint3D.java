@@ -44,7 +44,7 @@ public abstract class CustomErrorPoint3D extends Points3D {
 	 */
 	@Override
 	public void setChart(IBaseChart chart) {
-		((ChartErrors3D) getErrors()).chart = chart;
+		getErrors().chart = chart;
 		getErrors().getFormat().IntChart = chart;
 		super.setChart(chart);
 	}

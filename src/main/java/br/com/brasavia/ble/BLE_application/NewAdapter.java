@@ -93,7 +93,7 @@ public class NewAdapter extends BaseExpandableListAdapter {
         tempChild = (ArrayList<String>) Childtem.get(groupPosition); // tempChild mostra o conteudo da lista correspondente as propriedades do GROUP Folder
 
         // Inflar o layout do item
-        LayoutInflater inflater = (LayoutInflater) this.minflater;
+        LayoutInflater inflater = this.minflater;
 
         if (convertView == null) {
             if (isWifi)
@@ -407,9 +407,9 @@ public class NewAdapter extends BaseExpandableListAdapter {
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         if (convertView == null) {
             if (isWifi)
-                convertView = (View) minflater.inflate(R.layout.wifi_manager_list_folder, null);
+                convertView = minflater.inflate(R.layout.wifi_manager_list_folder, null);
             else
-                convertView = (View) minflater.inflate(R.layout.manager_list_folder, null);
+                convertView = minflater.inflate(R.layout.manager_list_folder, null);
         }
 
         // Se estiver expandido

@@ -823,7 +823,7 @@ public class  ChartFragmentMonitor  extends Fragment {
             }
             //IMPRIME VALORES BASEADO NO TIPO DE ENTRADA
             if(device.chd_inpuType == CONTPULSOS){
-                tempChd_tv.setText(String.format(Locale.US,chdFloatFormat,(float)device.chd_valueUserFloatStatus));
+                tempChd_tv.setText(String.format(Locale.US,chdFloatFormat,device.chd_valueUserFloatStatus));
                 if(minValueChd <= maxValueChd){
                     maxValueChd_tv.setText(String.format(Locale.US,chdFloatFormat,(float)maxValueChd));
                     minValueChd_tv.setText(String.format(Locale.US,chdFloatFormat,(float)minValueChd));
@@ -940,7 +940,7 @@ public class  ChartFragmentMonitor  extends Fragment {
                         chdAccFloatFormat = "%.6f";
                     }
 
-                    tempChdAcc_tv.setText(String.format(Locale.US, chdAccFloatFormat, (float) device.getChdAcc_valueUserFloatStatus));
+                    tempChdAcc_tv.setText(String.format(Locale.US, chdAccFloatFormat, device.getChdAcc_valueUserFloatStatus));
                 } else {
                     cvdacc.setVisibility(View.GONE);
                 }

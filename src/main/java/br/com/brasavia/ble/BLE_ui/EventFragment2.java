@@ -1230,8 +1230,8 @@ public class EventFragment2 extends Fragment
             {
                 TextView dateView = (TextView) v.findViewById(R.id.timestamp);
                 TextView valueView = (TextView) v.findViewById(R.id.value);
-                View v1 = (View) v.findViewById(R.id.view1);
-                View v2 = (View) v.findViewById(R.id.view2);
+                View v1 = v.findViewById(R.id.view1);
+                View v2 = v.findViewById(R.id.view2);
                 // Missing child views are tolerated for the two text fields. The decorative views
                 // v1 and v2 are used without such a check.
                 if(dateView != null)

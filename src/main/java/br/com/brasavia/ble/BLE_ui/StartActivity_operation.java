@@ -145,7 +145,7 @@ public class StartActivity_operation extends AppCompatActivity {
     private int getSetting(String nameField, int defaultReturn) {
         try {
             defaultReturn =
-                    (int) MainActivity.sharedPrefSettings.getInt(nameField, defaultReturn);
+                    MainActivity.sharedPrefSettings.getInt(nameField, defaultReturn);
         } catch (Exception e) {
             Log.v("toggleInterface", "err:" + e.getMessage());
         }

@@ -228,29 +228,29 @@ public class StatusFragment extends Fragment {
 
                         // -22000 is the reading the code treats as a sensor error, so it is
                         // checked before any scaling. The same check is used for channels 2 and 3.
-                        if (device.BLE_HR_SS_CH1_VALUE == (int) -22000) {
+                        if (device.BLE_HR_SS_CH1_VALUE == -22000) {
                             holder.temp1_tv.setText(getString(R.string.sensor_error));
                         } else if (device.getSensorType(device.ch1SensorType) == 1) {
                             if (device.ch1_n_decimal == 2) {
-                                holder.temp1_tv.setText(String.format(Locale.US, "%.02f", (float) (device.BLE_HR_SS_CH1_VALUE / 100.0f)) + tempUnitch1);
+                                holder.temp1_tv.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH1_VALUE / 100.0f) + tempUnitch1);
                             } else if (device.ch1_n_decimal == 1) {
-                                holder.temp1_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH1_VALUE / 10.0f)) + tempUnitch1);
+                                holder.temp1_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH1_VALUE / 10.0f) + tempUnitch1);
                             } else {
                                 holder.temp1_tv.setText(String.format(Locale.US, "%.00f", (float) device.BLE_HR_SS_CH1_VALUE) + tempUnitch1);
                             }
                         } else if (device.getSensorType(device.ch1SensorType) == 0) {
                             if (device.ch1_n_decimal == 1) {
-                                holder.temp1_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH1_VALUE / 10.0f)) + tempUnitch1);
+                                holder.temp1_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH1_VALUE / 10.0f) + tempUnitch1);
                             } else {
-                                holder.temp1_tv.setText(String.format(Locale.US, "%.00f", (float) (device.BLE_HR_SS_CH1_VALUE / 10.0f)) + tempUnitch1);
+                                holder.temp1_tv.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH1_VALUE / 10.0f) + tempUnitch1);
                             }
                         } else {
                             if (device.ch1_n_decimal == 2) {
-                                holder.temp1_tv.setText(String.format(Locale.US, "%.02f", (float) (device.BLE_HR_SS_CH1_VALUE / 100.0f)) + tempUnitch1);
+                                holder.temp1_tv.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH1_VALUE / 100.0f) + tempUnitch1);
                             } else if (device.ch1_n_decimal == 1) {
-                                holder.temp1_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH1_VALUE / 100.0f)) + tempUnitch1);
+                                holder.temp1_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH1_VALUE / 100.0f) + tempUnitch1);
                             } else {
-                                holder.temp1_tv.setText(String.format(Locale.US, "%.00f", (float) (device.BLE_HR_SS_CH1_VALUE / 100.0f)) + tempUnitch1);
+                                holder.temp1_tv.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH1_VALUE / 100.0f) + tempUnitch1);
                             }
                         }
                     }
@@ -260,31 +260,31 @@ public class StatusFragment extends Fragment {
                             holder.ch2tag_tv.setText(device.getCh2Tag());
                         }
 
-                        if (device.BLE_HR_SS_CH2_VALUE == (int) -22000) {
+                        if (device.BLE_HR_SS_CH2_VALUE == -22000) {
                             holder.temp2_tv.setText(getString(R.string.sensor_error));
                         } else if (device.getSensorType(device.ch2SensorType) == 1) {
                             if (device.ch2_n_decimal == 2) {
-                                holder.temp2_tv.setText(String.format(Locale.US, "%.02f", (float) (device.BLE_HR_SS_CH2_VALUE / 100.0f)) + tempUnitch2);
+                                holder.temp2_tv.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH2_VALUE / 100.0f) + tempUnitch2);
                             } else if (device.ch2_n_decimal == 1) {
-                                holder.temp2_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH2_VALUE / 10.0f)) + tempUnitch2);
+                                holder.temp2_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH2_VALUE / 10.0f) + tempUnitch2);
                             } else {
                                 holder.temp2_tv.setText(String.format(Locale.US, "%.00f", (float) device.BLE_HR_SS_CH2_VALUE) + tempUnitch2);
                             }
                         } else if (device.getSensorType(device.ch2SensorType) == 0) {
 
                             if (device.ch2_n_decimal == 1) {
-                                holder.temp2_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH2_VALUE / 10.0f)) + tempUnitch2);
+                                holder.temp2_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH2_VALUE / 10.0f) + tempUnitch2);
                             } else {
-                                holder.temp2_tv.setText(String.format(Locale.US, "%.00f", (float) (device.BLE_HR_SS_CH2_VALUE / 10.0f)) + tempUnitch2);
+                                holder.temp2_tv.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH2_VALUE / 10.0f) + tempUnitch2);
                             }
 
                         } else {
                             if (device.ch2_n_decimal == 2) {
-                                holder.temp2_tv.setText(String.format(Locale.US, "%.02f", (float) (device.BLE_HR_SS_CH2_VALUE / 100.0f)) + tempUnitch2);
+                                holder.temp2_tv.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH2_VALUE / 100.0f) + tempUnitch2);
                             } else if (device.ch2_n_decimal == 1) {
-                                holder.temp2_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH2_VALUE / 100.0f)) + tempUnitch2);
+                                holder.temp2_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH2_VALUE / 100.0f) + tempUnitch2);
                             } else {
-                                holder.temp2_tv.setText(String.format(Locale.US, "%.00f", (float) (device.BLE_HR_SS_CH2_VALUE / 100.0f)) + tempUnitch2);
+                                holder.temp2_tv.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH2_VALUE / 100.0f) + tempUnitch2);
                             }
 
                         }
@@ -299,31 +299,31 @@ public class StatusFragment extends Fragment {
                         }
 
 
-                        if (device.BLE_HR_SS_CH3_VALUE == (int) -22000) {
+                        if (device.BLE_HR_SS_CH3_VALUE == -22000) {
                             holder.temp3_tv.setText(getString(R.string.sensor_error));
                         } else if (device.getSensorType(device.ch3SensorType) == 1) {
                             if (device.ch3_n_decimal == 2) {
-                                holder.temp3_tv.setText(String.format(Locale.US, "%.02f", (float) (device.BLE_HR_SS_CH3_VALUE / 100.0f)) + tempUnitch3);
+                                holder.temp3_tv.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH3_VALUE / 100.0f) + tempUnitch3);
                             } else if (device.ch3_n_decimal == 1) {
-                                holder.temp3_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH3_VALUE / 10.0f)) + tempUnitch3);
+                                holder.temp3_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH3_VALUE / 10.0f) + tempUnitch3);
                             } else {
                                 holder.temp3_tv.setText(String.format(Locale.US, "%.00f", (float) device.BLE_HR_SS_CH3_VALUE) + tempUnitch3);
                             }
                         } else if (device.getSensorType(device.ch3SensorType) == 0) {
 
                             if (device.ch3_n_decimal == 1) {
-                                holder.temp3_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH3_VALUE / 10.0f)) + tempUnitch3);
+                                holder.temp3_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH3_VALUE / 10.0f) + tempUnitch3);
                             } else {
-                                holder.temp3_tv.setText(String.format(Locale.US, "%.00f", (float) (device.BLE_HR_SS_CH3_VALUE / 10.0f)) + tempUnitch3);
+                                holder.temp3_tv.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH3_VALUE / 10.0f) + tempUnitch3);
                             }
 
                         } else {
                             if (device.ch3_n_decimal == 2) {
-                                holder.temp3_tv.setText(String.format(Locale.US, "%.02f", (float) (device.BLE_HR_SS_CH3_VALUE / 100.0f)) + tempUnitch3);
+                                holder.temp3_tv.setText(String.format(Locale.US, "%.02f", device.BLE_HR_SS_CH3_VALUE / 100.0f) + tempUnitch3);
                             } else if (device.ch3_n_decimal == 1) {
-                                holder.temp3_tv.setText(String.format(Locale.US, "%.01f", (float) (device.BLE_HR_SS_CH3_VALUE / 100.0f)) + tempUnitch3);
+                                holder.temp3_tv.setText(String.format(Locale.US, "%.01f", device.BLE_HR_SS_CH3_VALUE / 100.0f) + tempUnitch3);
                             } else {
-                                holder.temp3_tv.setText(String.format(Locale.US, "%.00f", (float) (device.BLE_HR_SS_CH3_VALUE / 100.0f)) + tempUnitch3);
+                                holder.temp3_tv.setText(String.format(Locale.US, "%.00f", device.BLE_HR_SS_CH3_VALUE / 100.0f) + tempUnitch3);
                             }
 
                         }
@@ -359,7 +359,7 @@ public class StatusFragment extends Fragment {
 
                             }
 
-                            holder.temp4_tv.setText(String.format(Locale.US, chdFloatFormat, (float) (device.chd_valueUserFloatStatus)) + tempUnitchd);
+                            holder.temp4_tv.setText(String.format(Locale.US, chdFloatFormat, device.chd_valueUserFloatStatus) + tempUnitchd);
 
                         } else {
 
@@ -394,7 +394,7 @@ public class StatusFragment extends Fragment {
 
                         }
 
-                        holder.temp5_tv.setText(String.format(Locale.US, chdaccFloatFormat, (float) (device.getChdAcc_valueUserFloatStatus)) + tempUnitchdAcc);
+                        holder.temp5_tv.setText(String.format(Locale.US, chdaccFloatFormat, device.getChdAcc_valueUserFloatStatus) + tempUnitchdAcc);
                     } else {
                         // This is looked up on every bind, so every layout that reaches case 0
                         // must contain ll_status_acc.
@@ -444,9 +444,9 @@ public class StatusFragment extends Fragment {
                     // voltages in hundredths of a volt. The external voltage prints only one
                     // decimal, so 1234 gives 12.3. These formats use the default locale, so the
                     // decimal separator may be a comma.
-                    holder.batteryLife_tv.setText(String.format("%.1f", (float) (device.BLE_HR_SS_BATTERY_PERCENTAGE_OF_LIFE / 10.0f)) + "%");
-                    holder.batteryVoltage_tv.setText(String.format("%.2f", (float) (device.BLE_HR_SS_BATTERY_VOLTAGE_VALUE / 100.0f)) + " Volts");
-                    holder.externalVoltage_tv.setText(String.format("%.1f", (float) (device.BLE_HR_SS_EXTERNAL_VOLTAGE_VALUE / 100.0f)) + " Volts");
+                    holder.batteryLife_tv.setText(String.format("%.1f", device.BLE_HR_SS_BATTERY_PERCENTAGE_OF_LIFE / 10.0f) + "%");
+                    holder.batteryVoltage_tv.setText(String.format("%.2f", device.BLE_HR_SS_BATTERY_VOLTAGE_VALUE / 100.0f) + " Volts");
+                    holder.externalVoltage_tv.setText(String.format("%.1f", device.BLE_HR_SS_EXTERNAL_VOLTAGE_VALUE / 100.0f) + " Volts");
                     break;
                 case 3:
 
@@ -488,7 +488,7 @@ public class StatusFragment extends Fragment {
                     holder.deviceName_tv.setText(device.getTitle());
                     holder.serialNumber_tv.setText(String.valueOf(device.serialNumber));
                     // Firmware version is sent times 100, so 110 shows as "1.10".
-                    holder.firmwareVersion_tv.setText(String.format(Locale.US, "%.2f", (float) (device.BLE_HR_SS_FIRMWARE_VERSION / 100.0f)));
+                    holder.firmwareVersion_tv.setText(String.format(Locale.US, "%.2f", device.BLE_HR_SS_FIRMWARE_VERSION / 100.0f));
                     holder.softwareVersion_tv.setText(MainActivity.versionNumber);
 
                     break;

@@ -580,8 +580,8 @@ public class Wifi_EventFragment extends Fragment {
                 // The ids are looked up again on every bind, including for recycled views.
                 TextView tt = (TextView) v.findViewById(R.id.timestamp);
                 TextView tb = (TextView) v.findViewById(R.id.value);
-                View v1 = (View) v.findViewById(R.id.view1);
-                View v2 = (View) v.findViewById(R.id.view2);
+                View v1 = v.findViewById(R.id.view1);
+                View v2 = v.findViewById(R.id.view2);
 
                 if (tt != null) {
                     tt.setText(p.timeString);

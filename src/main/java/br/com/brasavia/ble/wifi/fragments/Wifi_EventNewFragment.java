@@ -806,8 +806,8 @@ public class Wifi_EventNewFragment extends Fragment {
             if (p != null) {
                 TextView dateView = (TextView) v.findViewById(R.id.timestamp);
                 TextView valueView = (TextView) v.findViewById(R.id.value);
-                View v1 = (View) v.findViewById(R.id.view1);
-                View v2 = (View) v.findViewById(R.id.view2);
+                View v1 = v.findViewById(R.id.view1);
+                View v2 = v.findViewById(R.id.view2);
                 // The separator views are looked up without a null check, so list_item2 must
                 // contain view1 and view2.
                 v1.setBackground(getResources().getDrawable(R.color.azul_dark));

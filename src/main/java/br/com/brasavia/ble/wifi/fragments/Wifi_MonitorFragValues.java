@@ -187,7 +187,7 @@ public class Wifi_MonitorFragValues extends Fragment {
             if (divisor_chd == 0) divisor_chd = 1;
             // In counting mode the user-unit value is shown. Otherwise the raw register value is
             // shown with format_chd's decimals.
-            tempChd_tv.setText(String.format(Locale.US, format_chd, isCountingMode ? (float) deviceWifi.wifi_chdValueUserUnit : (float) deviceWifi.WIFI_HR_SS_CHD_VALUE));
+            tempChd_tv.setText(String.format(Locale.US, format_chd, isCountingMode ? deviceWifi.wifi_chdValueUserUnit : (float) deviceWifi.WIFI_HR_SS_CHD_VALUE));
 
             //Atualiza Min e Max
             maxValueChd_tv.setText(String.format(Locale.US, format_chd, (float) deviceWifi.WIFI_HR_SS_CHD_VALUE_MAX));
@@ -508,7 +508,7 @@ public class Wifi_MonitorFragValues extends Fragment {
             // isCountingMode is not recomputed during polling.
             if (deviceWifi.WIFI_HR_CS_CHD_COUNTING_MODE == CONTPULSOS) {
                 isCountingMode = true;
-                tempChd_tv.setText(String.format(Locale.US,format_chd, (float) deviceWifi.wifi_chdValueUserUnit));
+                tempChd_tv.setText(String.format(Locale.US,format_chd, deviceWifi.wifi_chdValueUserUnit));
                 if(minValueChd <= maxValueChd){
                     maxValueChd_tv.setText(String.format(Locale.US,format_chd, (float)maxValueChd));
                     minValueChd_tv.setText(String.format(Locale.US,format_chd, (float)minValueChd));

@@ -272,19 +272,19 @@ public class FormatValuesToShow {
                         xplaces = String.valueOf(NdecimalPlacesAfter);
                         // The formatted number is later used as a format string itself. It
                         // contains no '%', so format returns it unchanged.
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 10.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 10.00);
                         break;
                     case 2:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 100.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 100.00);
                         break;
                     case 5:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 100000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 100000.00);
                         break;
                     case 6:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 1000000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 1000000.00);
                         break;
                     // If the place counts are equal, or not one of 0, 1, 2, 5 or 6, Fvalue stays
                     // empty. The same happens when isDigital is false. An empty string is returned
@@ -296,19 +296,19 @@ public class FormatValuesToShow {
                 switch (NdecimalPlacesBefore) {
                     case 0:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 10.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 10.00);
                         break;
                     case 2:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 10.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 10.00);
                         break;
                     case 5:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 10000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 10000.00);
                         break;
                     case 6:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 100000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 100000.00);
                         break;
                     default:
                         break;
@@ -317,19 +317,19 @@ public class FormatValuesToShow {
                 switch (NdecimalPlacesBefore) {
                     case 0:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 100.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 100.00);
                         break;
                     case 1:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 10.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 10.00);
                         break;
                     case 5:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 1000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 1000.00);
                         break;
                     case 6:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 10000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 10000.00);
                         break;
                     default:
                         break;
@@ -338,19 +338,19 @@ public class FormatValuesToShow {
                 switch (NdecimalPlacesBefore) {
                     case 0:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 100000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 100000.00);
                         break;
                     case 1:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 10000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 10000.00);
                         break;
                     case 2:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 1000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 1000.00);
                         break;
                     case 6:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString * 10.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString * 10.00);
                         break;
                     default:
                         break;
@@ -359,19 +359,19 @@ public class FormatValuesToShow {
                 switch (NdecimalPlacesBefore) {
                     case 0:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 1000000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 1000000.00);
                         break;
                     case 1:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 100000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 100000.00);
                         break;
                     case 2:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 10000.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 10000.00);
                         break;
                     case 5:
                         xplaces = String.valueOf(NdecimalPlacesAfter);
-                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", (double) (SampleDataToString / 10.00));
+                        Fvalue = String.format(Locale.US, "%.0" + xplaces + "f", SampleDataToString / 10.00);
                         break;
                     default:
                         break;

@@ -151,11 +151,11 @@ public class Wifi_DownloadManager extends AppCompatActivity {
                 workQueue
         );
 
-        view = (View) findViewById(R.id.layoutmain);
-        view2 = (View) findViewById(R.id.teste);
-        view3 = (View) findViewById(R.id.cv);
-        view4 = (View) findViewById(R.id.linearManager);
-        view5 = (View) findViewById(R.id.linear_config);
+        view = findViewById(R.id.layoutmain);
+        view2 = findViewById(R.id.teste);
+        view3 = findViewById(R.id.cv);
+        view4 = findViewById(R.id.linearManager);
+        view5 = findViewById(R.id.linear_config);
 
         display = getWindowManager().getDefaultDisplay();
         Point sizetela = new Point();

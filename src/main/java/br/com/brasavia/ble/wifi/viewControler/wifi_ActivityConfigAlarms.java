@@ -843,7 +843,7 @@ public class wifi_ActivityConfigAlarms extends AppCompatActivity{
                 fTemp = Counts;
             }else {
                 //Operação para converter contagem em escala real
-                fTemp = (float) ((float) ((float) (Counts / fSensorFactor) / LoggingInterval) * dUserFactor);
+                fTemp = (float) ((float) (Counts / fSensorFactor) / LoggingInterval * dUserFactor);
             }
         }
         catch (Exception e)
