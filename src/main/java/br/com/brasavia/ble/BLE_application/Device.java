@@ -1097,8 +1097,7 @@ public class Device implements Serializable {
      */
     public String FormatFloat(int decimalPlaces) {
         String xplaces = String.valueOf(decimalPlaces);
-        String formatFloat = "%.0" + xplaces + "f";
-        return formatFloat;
+        return "%.0" + xplaces + "f";
     }
     /**
      * Converts pulse counts to user units. A factor of zero is treated as 1. In application mode 0

@@ -1181,8 +1181,7 @@ public class  ChartFragmentMonitor  extends Fragment {
         Calendar cal = Calendar.getInstance();
         cal.setTime(data);
         Date data_atual = cal.getTime();
-        String hora_atual = dateFormat_hora.format(data_atual);
-        return hora_atual;
+        return dateFormat_hora.format(data_atual);
     }
     /**
      * Schedules the next alarm notification 3 s after the previous one, so consecutive

@@ -1835,8 +1835,7 @@ public class ConfigFragment extends Fragment {
         // Binary doubles can land just under the scaled value, e.g. 0.29 * 100 evaluates to
         // 28.999999999999996, which truncates to 28 and returns 0.28.
         int truncatedNumberInt = (int)( unroundedNumber * Math.pow( 10, decimalPlaces ) );
-        double truncatedNumber = truncatedNumberInt / Math.pow( 10, decimalPlaces );
-        return truncatedNumber;
+        return truncatedNumberInt / Math.pow( 10, decimalPlaces );
     }
 
     /**
@@ -3073,9 +3072,7 @@ public class ConfigFragment extends Fragment {
                             .inflate(R.layout.empty_card, parent, false);
             }
 
-            mViewHolder holder = new mViewHolder(ble.device, v, viewType);
-
-            return holder;
+            return new mViewHolder(ble.device, v, viewType);
         }
 
         @Override

@@ -1248,8 +1248,7 @@ public class Wifi_ConfigFragChannels extends Fragment {
         // Integer.MAX_VALUE or MIN_VALUE, and binary rounding can drop a digit: 1.005 * 100 is
         // just under 100.5, so the result is 1.0.
         int truncatedNumberInt = (int)( unroundedNumber * Math.pow( 10, decimalPlaces ) );
-        double truncatedNumber = truncatedNumberInt / Math.pow( 10, decimalPlaces );
-        return truncatedNumber;
+        return truncatedNumberInt / Math.pow( 10, decimalPlaces );
     }
 
 

@@ -204,8 +204,7 @@ public class Wifi_ConfigFragRegGeneral extends Fragment {
                     break;
             }
 
-            ViewHolder holder = new ViewHolder(v, viewType);
-            return holder;
+            return new ViewHolder(v, viewType);
         }
 
         @Override

@@ -60,19 +60,15 @@ public class ParseUtils {
         sb.insert(11, ":");
         sb.insert(14, ":");
 
-        String formatted = sb.toString();
-
-        return formatted;
+        return sb.toString();
     }
 
     public String formatIpAddress(short ipaddressHigh, short ipaddressLow) {
 
-        String formatted = (ipaddressHigh >> 8 & 0xFF) + "." +
+        return (ipaddressHigh >> 8 & 0xFF) + "." +
                 (ipaddressHigh & 0xFF) + "." +
                 (ipaddressLow >> 8 & 0xFF) + "." +
                 (ipaddressLow & 0xFF);
-
-        return formatted;
     }
 
     /**
@@ -87,9 +83,7 @@ public class ParseUtils {
         data = String.format("%02d", day) + "/" + String.format("%02d", month) + "/" + String.format("%02d", year) + " " + String.format("%02d", hour) + ":" + String.format("%02d", minutes) + ":" + String.format("%02d", seconds);
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
-        Date dataFinal = sdf.parse(data);
-
-        return dataFinal;
+        return sdf.parse(data);
     }
 
     /**
@@ -104,9 +98,7 @@ public class ParseUtils {
 
         long tempoEmMillis = data.getTimeInMillis();//recupera a data em millisegundos
 
-        Date afterAddingMins = new Date(tempoEmMillis + (ONE_MINUTE_IN_MILLIS * gmt));
-
-        return afterAddingMins;
+        return new Date(tempoEmMillis + (ONE_MINUTE_IN_MILLIS * gmt));
     }
 
 
