@@ -864,33 +864,6 @@ public class DownloadManager  extends AppCompatActivity implements FileListHost 
         return true;
     }
 
-    public void removerArquivos(File f, int Index) {
-        try {
-            int cont = 0; // index of the current subfolder
-            if (f.isDirectory()) {
-                File[] files = f.listFiles();
-                // Counts the subfolders of the serial folder and clears the one at Index. Its
-                // files are deleted first, because File.delete does not remove a directory that
-                // still has entries.
-                for (File file : files) {
-                    if (Index == cont) {
-                        for (File file2 : file.listFiles()) {
-                            if (file2.isFile()) {
-                                file2.delete();
-                            }
-                        }
-                        if (file.isDirectory()) {
-                            file.delete();
-                        }
-                    }
-                    cont++;
-                }
-            }
-        } catch (Exception e) {
-
-        }
-    }
-
     /**
      * Recursive delete. Children are removed before their parent because File.delete fails on a
      * non-empty directory. Any exception silently stops the walk.

@@ -395,40 +395,6 @@ public class ManagerFragment extends Fragment {
     }
 
     /**
-     * Deletes the Index-th entry from f.listFiles() with its plain files. This assumes the listing
-     * order matches the child row order, which listFiles does not guarantee.
-     */
-    public void removerArquivos(File f, int Index) {
-        try {
-            int cont = 0;
-            if (f.isDirectory()) {
-                File[] files = f.listFiles();
-
-                for (File file : files) {
-
-                    if (Index == cont) {
-
-                        File[] files2 = file.listFiles();
-
-                        for (File file2 : files2) {
-                            if (file2.isFile()) {
-                                file2.delete();
-                            }
-                        }
-
-                        // File.delete only removes an empty directory, so a nested subdirectory
-                        // left inside keeps this directory in place.
-                        if (file.isDirectory()) { file.delete();}
-                    }
-
-                    cont++;
-                }
-            }
-        } catch (Exception e) {
-        }
-    }
-
-    /**
      * Delete recursively directory with serial number
      *
      * @param inFile Directory of device with sn

@@ -762,35 +762,6 @@ public class Wifi_DownloadManager extends AppCompatActivity {
     }
 
 
-    /**
-     * Deletes the files in the Index-th entry of f, then the entry itself if it is a directory.
-     * Nested subdirectories are not removed, so that directory delete may fail. Errors are
-     * ignored.
-     */
-    public void removerArquivos(File f, int Index) {
-        try {
-            int cont = 0;
-            if (f.isDirectory()) {
-                File[] files = f.listFiles();
-                for (File f2 : files) {
-                    if (Index == cont) {
-                        File[] files2 = f2.listFiles();
-                        for (File f3 : files2) {
-                            if (f3.isFile()) {
-                                f3.delete();
-                            }
-                        }
-                        if (f2.isDirectory()) {
-                            f2.delete();
-                        }
-                    }
-                    cont++;
-                }
-            }
-        } catch (Exception e) {
-        }
-    }
-
 
     //delete grupo
     //Metodo para remover a pasta e arquivos
