@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import br.com.brasavia.ble.R;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -115,14 +116,16 @@ public class MainActivityMonitorTest {
         return n.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
     }
 
-    /** Lets the main looper and the app's worker threads run until done (30 s at most). */
+    /**
+     * Lets the main looper, its clock and the app's worker threads run until done (30 s at most).
+     */
     private static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
