@@ -22,6 +22,7 @@ import br.com.brasavia.ble.R;
  */
 public class UploadService extends Service {
 
+    private BroadcastReceiver broadcastReceiver;
 
     @Override
     public int onStartCommand(Intent intentWrapper, int flags, int startId) {
@@ -30,7 +31,10 @@ public class UploadService extends Service {
 
         IntentFilter iF = new IntentFilter("BR.COM.BRASAVIA.BLE");
 
-        BroadcastReceiver broadcastReceiver;
+        // One receiver at a time: a later start replaces the earlier one, and onDestroy removes it.
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
         broadcastReceiver = new BroadcastReceiver() {
 
             @Override
@@ -44,8 +48,10 @@ public class UploadService extends Service {
         };
         registerReceiver(broadcastReceiver, iF);
 
-        // A null intent, as on a sticky restart, would throw in parseIntent.
-        parseIntent(intentWrapper);
+        // A sticky restart brings a null intent, which has no upload to show.
+        if (intentWrapper != null) {
+            parseIntent(intentWrapper);
+        }
 
         return super.onStartCommand(intentWrapper, flags, startId);
     }
@@ -141,6 +147,9 @@ public class UploadService extends Service {
     @Override
     public void onDestroy() {
         Log.e("NovusCloud", "Service Stopped");
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
         super.onDestroy();
     }
 }

@@ -2,12 +2,14 @@ package br.com.brasavia.ble.BLE_ui;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
 import br.com.brasavia.ble.BLE_application.T_ListStructure;
+import br.com.brasavia.ble.BLE_application.UploadService;
 import br.com.brasavia.ble.BLE_application.UploadToCloud;
 import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.viewControler.Wifi_DownloadManager;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,5 +127,16 @@ public class CloudUploadTest {
         assertFalse(sent.isSynced);
         assertFalse(new File(rec, ".WF3003_120324_153000_sync").exists());
         assertEquals(a.getString(R.string.cloud_first_upload), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The upload notice service, restarted by the system (null intent) and started again, listens once until destroyed. */
+    @Test
+    public void uploadServiceRestartedKeepsOneReceiverUntilDestroyed() {
+        ServiceController<UploadService> c = Robolectric.buildService(UploadService.class).create();
+        c.get().onStartCommand(null, 0, 1);
+        c.get().onStartCommand(null, 0, 2);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("BR.COM.BRASAVIA.BLE")).size());
+        c.destroy();
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent("BR.COM.BRASAVIA.BLE")).size());
     }
 }
