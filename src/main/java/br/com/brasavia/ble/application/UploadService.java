@@ -20,6 +20,7 @@ import br.com.brasavia.ble.ui.UploadNotificationActivityST;
  */
 public class UploadService extends Service {
 
+    private BroadcastReceiver broadcastReceiver;
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
@@ -28,9 +29,11 @@ public class UploadService extends Service {
         IntentFilter intentFilter = new IntentFilter("BR.COM.BRASAVIA.BLE");
 
 
-        // A new receiver is registered on every start command and never unregistered, so repeated
-        // starts make each broadcast produce several notifications.
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        // One receiver at a time: a later start replaces the earlier one, and onDestroy removes it.
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
+        broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d("NovusCloud", "Service Broadcast Received");
@@ -41,8 +44,10 @@ public class UploadService extends Service {
 
         registerReceiver(broadcastReceiver, intentFilter);
 
-        // A null intent from a system restart of the service would throw here.
-        parseIntent(intent);
+        // A system restart of the service brings a null intent, which has no upload to show.
+        if (intent != null) {
+            parseIntent(intent);
+        }
 
         // The default return value from Service controls whether the system restarts the service
         // after it is killed.
@@ -130,6 +135,9 @@ public class UploadService extends Service {
     @Override
     public void onDestroy() {
         Log.e("NovusCloud","Service Stopped");
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
         super.onDestroy();
     }
 }
