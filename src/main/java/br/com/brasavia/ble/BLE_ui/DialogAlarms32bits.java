@@ -69,10 +69,9 @@ public class DialogAlarms32bits extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_alarm_32bits);
 
-        // Views must be looked up before loadVariables touches them, and both before listeners are
-        // attached.
+        // Views must be looked up before loadVariables touches them, and the listeners attached
+        // before it, so that the values it shows (converted to a new decimal count) are the ones kept.
         initIds();
-        loadVariables(device);
 
         //-----Listeners----------------------------------------------------------------------
 
@@ -185,6 +184,7 @@ public class DialogAlarms32bits extends Dialog {
                 }
             }
         });
+        loadVariables(device);
     }
 
     private boolean parseAlarmValues(){

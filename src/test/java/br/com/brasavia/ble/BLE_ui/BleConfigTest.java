@@ -15,6 +15,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import br.com.brasavia.ble.BLE_application.BluetoothLeService;
 import br.com.brasavia.ble.BLE_application.Device;
@@ -167,6 +168,25 @@ public class BleConfigTest {
         waitFor(main::isFinishing);
         assertEquals(9, logger.registers[1319]);
         assertEquals(30, logger.registers[1320]);
+    }
+
+    @Test
+    public void chdAlarmsOkKeepsTheValuesShownForANewDecimalCount() throws Exception {
+        logger.registers[1087] = 1;         // CHD on, counting raw pulses, high alarm on at 500
+        logger.registers[1088] = 2;
+        logger.registers[1099] = 1;
+        logger.registers[1101] = 500;
+        MainActivity main = connect();
+        ConfigFragment page = page(main);
+        ((Spinner) page.getView().findViewById(R.id.chd_decimal_sp)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.getView().findViewById(R.id.chd_alarms_config_im).performClick();
+        DialogAlarms32bits dialog = (DialogAlarms32bits) ShadowDialog.getLatestDialog();
+        assertEquals("50.0", dialog.chd_highalarm_et.getText().toString());
+
+        dialog.buttonOK_alarmes_btn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(50f, page.chdAlarmHigh, 0.001f);
     }
 
     @Test
