@@ -750,11 +750,10 @@ public class ChartFragment2 extends Fragment {
 					// Populate chart
 
 					if (channelsToGraph[j].samples.get(i).DataHora == null) {
-						// A null DataHora is only logged here; the next line still passes it to
-						// getDateWTZ, whose null result makes getTime() throw.
+						// A null DataHora is logged and the sample is skipped.
 						Log.v("NULL", String.valueOf(i));
 						Log.v("NULL", String.valueOf(j));
-
+						continue;
 					}
 					DateTime Aux = new DateTime(getDateWTZ(
 							channelsToGraph[j].samples.get(i).DataHora)
