@@ -69,8 +69,8 @@ public class ShowDownloadOptions extends Dialog
 	}
 
 	/**
-	 * This constructor leaves m null, so the Cancel button, the confirm dialog and DDThread read a
-	 * null m when built this way.
+	 * This constructor leaves m null, so Cancel only closes the dialog, and the confirm dialog and
+	 * DDThread read a null m when built this way.
 	 */
 	public ShowDownloadOptions(MainActivityMonitor m, Context context, BluetoothLeService ble)
 	{
@@ -211,7 +211,8 @@ public class ShowDownloadOptions extends Dialog
 		{
 			public void onClick(View v)
 			{
-				m.Disconnect();
+				if (m != null)
+					m.Disconnect();
 				dismiss();
 			}
 		});
