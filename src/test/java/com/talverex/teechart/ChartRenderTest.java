@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.talverex.teechart.drawing.Color;
+import com.talverex.teechart.legend.Legend;
+import com.talverex.teechart.legend.LegendAlignment;
 import com.talverex.teechart.styles.Line;
 import com.talverex.teechart.styles.Series;
 
@@ -154,5 +156,29 @@ public class ChartRenderTest {
 		assertFalse(shadowOf(chart).wasInvalidated());
 		chart.getSeries(0).add(new DateTime(T0 + 10 * MINUTE), 3);
 		assertTrue(shadowOf(chart).wasInvalidated());
+	}
+
+	@Test
+	public void aBottomLegendFromItsSecondItemDrawsThatItemFirst() {
+		TChart chart = appChart();
+		Legend legend = chart.getLegend();
+		legend.setText("Loggers");
+		legend.setVisible(true);
+		legend.setAlignment(LegendAlignment.BOTTOM);
+		legend.setFirstValue(1);
+		render(chart, 1080, 1500);
+		assertEquals("Temperature 1", legend.getLegendItems().getLegendItem(1).getFText());
+	}
+
+	@Test
+	public void aLeftLegendKeepsTheRightEdgeOfThePlot() {
+		TChart chart = appChart();
+		chart.getPanel().setMarginLeft(5);
+		render(chart, 1080, 1500);
+		int right = chart.getChart().getChartRect().getRight();
+		chart.getLegend().setVisible(true);
+		chart.getLegend().setAlignment(LegendAlignment.LEFT);
+		render(chart, 1080, 1500);
+		assertEquals(right, chart.getChart().getChartRect().getRight());
 	}
 }

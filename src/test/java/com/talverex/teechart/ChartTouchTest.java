@@ -1,6 +1,7 @@
 package com.talverex.teechart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.talverex.teechart.axis.Axis;
+import com.talverex.teechart.drawing.Point;
 import com.talverex.teechart.events.ChartMouseEvent;
 import com.talverex.teechart.events.ChartMouseListener;
+import com.talverex.teechart.legend.Legend;
 import com.talverex.teechart.styles.Series;
 
 import org.junit.Test;
@@ -80,5 +83,19 @@ public class ChartTouchTest {
 		assertEquals(200 * range / bottom.iAxisSize, moved, range / bottom.iAxisSize * 2);
 		assertEquals(range, bottom.getRange(), 1);
 		assertEquals(leftMin, left.getMinimum(), 0);
+	}
+
+	@Test
+	public void aClickOnTheTitleOfACheckboxLegendTogglesNoSeries() {
+		TChart chart = chart();
+		Legend legend = chart.getLegend();
+		legend.setVisible(true);
+		legend.setCheckBoxes(true);
+		legend.setFirstValue(1);
+		legend.getTitle().setText("Series");
+		ChartRenderTest.render(chart, 1080, 1500);
+		Rectangle r = legend.getShapeBounds();
+		assertFalse(legend.doMouseDown(new Point(r.x + r.width / 2, r.y + 3)));
+		assertTrue(chart.getSeries(0).getActive());
 	}
 }

@@ -277,7 +277,7 @@ public class Legend extends TextShapePosition {
 	private void setTextVariable( String value) {
 		if (!getText().equals(value)) {
 			super.setText(value);
-			items.setCustom(true);
+			getLegendItems().setCustom(true);
 		}
 	}
 
@@ -396,8 +396,9 @@ public class Legend extends TextShapePosition {
 				if (numRows>0) {
 					result=clickedRow(tmpH,y);
 					// In vertical mode a row maps directly to an item, offset by firstValue.
-					// clickedRow returns -1 on a miss, so a miss still has firstValue added to it.
-					result=result+firstValue;
+					// clickedRow returns -1 on a miss, which is kept.
+					if (result!=-1)
+						result=result+firstValue;
 				}
 			}
 			else if (numCols>0) {
@@ -1004,7 +1005,7 @@ public class Legend extends TextShapePosition {
 		if (getVertical())
 			return iItems[itemOrder][column];
 		else
-			return iItems[iTotalItems+itemOrder-iLastValue-1][column];
+			return iItems[iTotalItems+itemOrder-iLastValue+firstValue-1][column];
 	}
 
 	private void resizeVertical() {
@@ -1048,9 +1049,9 @@ public class Legend extends TextShapePosition {
 		if (getResizeChart() && (!getCustomPosition())) {
 			if (alignment==LegendAlignment.LEFT) {
 				left=shapeBounds.getRight();
-				// The right edge is set to the old width while the left edge moves, so the plot
+				// The right edge stays where it was while the left edge moves, so the plot
 				// area keeps its right side.
-				right=rect.getWidth();
+				right=rect.getRight();
 			}
 			else if (alignment==LegendAlignment.RIGHT) {
 				right=shapeBounds.getLeft();
