@@ -4,7 +4,7 @@ import com.talverex.teechart.drawing.Color;
 import com.talverex.teechart.drawing.IGraphics3D;
 
 /**
- * Draws up to two bevel frames, inner first and outer inset inside it.
+ * Draws up to two bevel frames, outer first and inner inset inside it.
  */
 public class Bevel extends TeeBase { 
 	private static final long serialVersionUID = 1L;
@@ -97,15 +97,15 @@ public class Bevel extends TeeBase {
 		if (visible) {
 			Rectangle r = rect.copy();
 			
-			if (inner != BevelStyle.NONE) {
-				g.paintBevel(inner, r, width, colorOne, colorTwo);				
-				// Shrinks by width on each side so the outer bevel is painted inside the inner one
+			if (outer != BevelStyle.NONE) {
+				g.paintBevel(outer, r, width, colorOne, colorTwo);				
+				// Shrinks by width on each side so the inner bevel is painted inside the outer one
 				// rather than over it.
 				r.grow(-width, -width);
 			}
 			
-			if (outer != BevelStyle.NONE)
-				g.paintBevel(outer, r, width, colorOne, colorTwo);			
+			if (inner != BevelStyle.NONE)
+				g.paintBevel(inner, r, width, colorOne, colorTwo);			
 		}
 	}
 	

@@ -181,4 +181,20 @@ public class ChartRenderTest {
 		render(chart, 1080, 1500);
 		assertEquals(right, chart.getChart().getChartRect().getRight());
 	}
+
+	@Test
+	public void aPanelBevelDrawsItsOuterFrameAtTheEdgeAndItsInnerFrameInside() {
+		TChart chart = appChart();
+		Bevel bevel = chart.getPanel().getBevel();
+		bevel.setOuter(BevelStyle.RAISED);
+		bevel.setInner(BevelStyle.LOWERED);
+		bevel.setWidth(4);
+		bevel.setColorOne(new Color(220, 0, 0));
+		bevel.setColorTwo(new Color(0, 170, 0));
+		Bitmap b = render(chart, 1080, 1500);
+		// On the left side a raised frame shows colour one, a lowered one colour two.
+		int edge = b.getPixel(1, 700), inside = b.getPixel(5, 700);
+		assertTrue(android.graphics.Color.red(edge) > android.graphics.Color.green(edge));
+		assertTrue(android.graphics.Color.green(inside) > android.graphics.Color.red(inside));
+	}
 }
