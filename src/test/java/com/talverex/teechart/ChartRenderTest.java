@@ -14,6 +14,7 @@ import com.talverex.teechart.legend.Legend;
 import com.talverex.teechart.legend.LegendAlignment;
 import com.talverex.teechart.styles.Line;
 import com.talverex.teechart.styles.Series;
+import com.talverex.teechart.styles.TriSurface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -196,5 +197,22 @@ public class ChartRenderTest {
 		int edge = b.getPixel(1, 700), inside = b.getPixel(5, 700);
 		assertTrue(android.graphics.Color.red(edge) > android.graphics.Color.green(edge));
 		assertTrue(android.graphics.Color.green(inside) > android.graphics.Color.red(inside));
+	}
+
+	@Test
+	public void aSurfaceWithARepeatedPointDropsThatPointAndIsTriangulated() {
+		TChart chart = appChart();
+		chart.removeAllSeries();
+		TriSurface tri = new TriSurface(chart.getChart());
+		chart.addSeries(tri);
+		double[][] p = {{0, 1, 0}, {1, 2, 0}, {2, 3, 1}, {0, 4, 2}, {1, 5, 1}, {2, 6, 2}, {1, 7, 1}, {3, 8, 0}};
+		for (double[] q : p) tri.add(q[0], q[1], q[2]);
+		chart.getAspect().setView3D(true);
+		// The first draw drops the repeated point, the redraw it asks for triangulates the rest.
+		render(chart, 1080, 1500);
+		render(chart, 1080, 1500);
+		assertEquals(7, tri.getCount());
+		assertEquals(8, tri.getYValues().getValue(6), 0);
+		assertTrue(tri.numTriangles > 0);
 	}
 }

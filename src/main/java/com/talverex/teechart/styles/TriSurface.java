@@ -268,11 +268,7 @@ public class TriSurface extends Custom3DPalette
 				if (dSQI==0.0)
 				{
 					// delete repeated point
-				    for (int i=ip2; i < nDP0; i++)
-					{
-						getXValues().value[i]=getXValues().value[i+1];
-						getZValues().value[i]=getZValues().value[i+1];
-					}
+					delete(ip2);
 					tmpCount--;
 					nDP0=nDP0-1;
 					nDPM1=nDP0-1;
