@@ -14,6 +14,7 @@ import com.talverex.teechart.drawing.Point;
 import com.talverex.teechart.events.ChartMouseEvent;
 import com.talverex.teechart.events.ChartMouseListener;
 import com.talverex.teechart.legend.Legend;
+import com.talverex.teechart.styles.Map;
 import com.talverex.teechart.styles.Series;
 
 import org.junit.Test;
@@ -97,5 +98,24 @@ public class ChartTouchTest {
 		Rectangle r = legend.getShapeBounds();
 		assertFalse(legend.doMouseDown(new Point(r.x + r.width / 2, r.y + 3)));
 		assertTrue(chart.getSeries(0).getActive());
+	}
+
+	@Test
+	public void aClickOnAMapShapeDrawnIn3DFindsThatShape() {
+		TChart chart = ChartRenderTest.appChart();
+		chart.removeAllSeries();
+		Map map = new Map(chart.getChart());
+		chart.addSeries(map);
+		map.addShape(new int[] {0, 10, 10, 0}, new int[] {0, 0, 10, 10}, "A");
+		map.addShape(new int[] {10, 20, 20, 10}, new int[] {0, 0, 10, 10}, "B");
+		map.getPolygon(0).setZ(0.5);
+		map.getPolygon(1).setZ(0.5);
+		chart.getAspect().setView3D(true);
+		ChartRenderTest.render(chart, 1080, 1500);
+		// Just inside the right side of A, where A is drawn at its depth.
+		int z = chart.getAxes().getDepth().calcYPosValue(0.5);
+		Point p = chart.getGraphics3D().calc3DPoint(map.getHorizAxis().calcPosValue(9.5), map.getVertAxis().calcPosValue(5), z);
+		assertTrue(z > 0);
+		assertEquals(0, map.clicked(p.x, p.y));
 	}
 }

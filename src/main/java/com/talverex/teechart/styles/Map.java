@@ -205,11 +205,10 @@ public class Map extends Custom3DPalette
 					tmpX = x;
 					tmpY = y;
 
-					// tmpX and tmpY are passed by value, so this call cannot change them; the test
-					// uses the raw x and y.
-					getChart().getGraphics3D().calculate2DPosition(tmpX, tmpY, calcZPos(t));
+					// The screen point is taken back to the shape's depth before the test.
+					Point p = getChart().getGraphics3D().calculate2DPosition(tmpX, tmpY, calcZPos(t));
 
-					if (Graphics3D.pointInPolygon(new Point(tmpX, tmpY), tmpshape.getPolygonPoints()))     
+					if (Graphics3D.pointInPolygon(p, tmpshape.getPolygonPoints()))     
 					{
 						result = t;
 						break;
