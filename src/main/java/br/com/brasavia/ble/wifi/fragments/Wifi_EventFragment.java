@@ -632,6 +632,8 @@ public class Wifi_EventFragment extends Fragment {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             Log.d("downloadEnd","downloadEnd");
+            // a page whose screen was left before the download ended has nothing to fill
+            if(getContext() == null) return;
             // With no channels array, no alarm arrays are assigned and no click listeners are set,
             // but populate still runs at the end, so it can meet null alarm arrays.
             if(Wifi_ActivityColeta.newDeviceWifi.channels!=null) {

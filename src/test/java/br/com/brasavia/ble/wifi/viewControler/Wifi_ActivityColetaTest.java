@@ -14,6 +14,7 @@ import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.application.CommandsModbusTCP;
 import br.com.brasavia.ble.wifi.application.CommandsModbusTCPTest;
 import br.com.brasavia.ble.wifi.application.DeviceWifi;
+import br.com.brasavia.ble.wifi.fragments.Wifi_ColetaFragChart;
 import br.com.brasavia.ble.wifi.fragments.Wifi_ColetaFragChartTest;
 import standin.modbus.ModbusLogger;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,6 +81,26 @@ public class Wifi_ActivityColetaTest {
         File folder = new File(Wifi_ActivityColeta.BRASAVIA_BLE_FOLDER + "12345/Stand-in logger_" + shown.wFolderColect);
         waitFor(() -> new File(folder, "Stand-in logger.nxc").exists());
         assertTrue(new File(folder, "Stand-in logger.csv").exists() && new File(folder, "Stand-in logger.nxd").exists());
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheDownloadEndsDoesNotCrashTheOlderEventsPage() throws Exception {
+        CommandsModbusTCP commands = new CommandsModbusTCP();
+        assertTrue(commands.connect("127.0.0.1", logger.getPort(), 5));
+        DeviceWifi device = CommandsModbusTCPTest.read(commands);
+        commands.close();
+        device.WIFI_HR_SS_FIRMWARE_VERSION = 109; // a 1.09 logger gets the older events page
+        device.WIFI_HR_CS_CH1_ENABLE_ALRM_MIN = true; // below -10.0: no occurrences
+        Intent intent = new Intent().putExtra("deviceWifi", device).putExtra("ip", "127.0.0.1")
+                .putExtra("porta", String.valueOf(logger.getPort())).putExtra("timeout", "5");
+        ActivityController<Wifi_ActivityColeta> controller = Robolectric.buildActivity(Wifi_ActivityColeta.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Wifi_DialogDownloadOptions) ShadowDialog.getLatestDialog()).OKButton.performClick();
+        controller.pause().stop().destroy();
+        waitFor(() -> Wifi_ActivityColeta.newDeviceWifi.downloadEnd);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Wifi_ColetaFragChart.canSaveFiles = false; // the left screen's download is shown by no later page
     }
 
     private static String text(Wifi_ActivityColeta activity, int id) {
