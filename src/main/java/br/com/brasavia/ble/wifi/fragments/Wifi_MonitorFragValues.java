@@ -638,8 +638,8 @@ public class Wifi_MonitorFragValues extends Fragment {
 
 
     /**
-     * The inner task holds the fragment and a context until it finishes. Polling stops only
-     * through the killMonitor flag.
+     * The inner task holds the fragment and a context until it finishes. Polling stops through
+     * the killMonitor flag, or once the page is gone.
      */
     @SuppressLint("StaticFieldLeak")
     private class ReloadStatusValues extends AsyncTask<String, Integer, Integer> {
@@ -687,6 +687,11 @@ public class Wifi_MonitorFragValues extends Fragment {
 
         @Override
         protected void onPostExecute(Integer s) {
+            // a page that is gone (its screen closed) stops here, whatever a newer screen set in
+            // the shared killMonitor
+            if (getContext() == null) {
+                return;
+            }
             // The model is replaced by the one filled in by the parser. If a parse step failed
             // part-way, it can hold a mix of fresh and stale registers, and refreshValues shows
             // whatever is there.
@@ -753,8 +758,8 @@ public class Wifi_MonitorFragValues extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Setting the flag here is the only way the polling loop stops when the screen closes
-        // normally. Without it, tasks would keep reconnecting after the fragment is gone.
+        // Setting the flag here stops the polling loop when the screen closes normally; a task
+        // still in flight when a newer screen clears the flag stops once it finds its page gone.
         BluetoothLeService.killMonitor = true;
     }
 }

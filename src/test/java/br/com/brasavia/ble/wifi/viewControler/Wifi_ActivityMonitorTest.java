@@ -97,6 +97,23 @@ public class Wifi_ActivityMonitorTest {
     }
 
     @Test
+    public void aClosedMonitorStopsPollingWhenItIsOpenedAgain() {
+        open();
+        TextView old = activity.findViewById(R.id.tempCh1);
+        waitFor(() -> !old.getText().toString().isEmpty());
+        controller.pause().stop().destroy();
+        String last = old.getText().toString();
+        open();
+        TextView value = activity.findViewById(R.id.tempCh1);
+        Set<String> seen = new HashSet<>();
+        waitFor(() -> {
+            seen.add(value.getText().toString());
+            return seen.size() >= 4;
+        });
+        assertEquals(last, old.getText().toString());
+    }
+
+    @Test
     public void mqttChoiceOpensTheMonitorWithoutExtras() {
         controller = Robolectric.buildActivity(Wifi_ActivityMonitor.class, new Intent()).setup();
         activity = controller.get();
