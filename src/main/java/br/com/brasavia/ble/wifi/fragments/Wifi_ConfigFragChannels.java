@@ -591,7 +591,8 @@ public class Wifi_ConfigFragChannels extends Fragment {
         watch(chd_customUnit_et, text -> d.wifi_chdTagUnit = text);
         watch(chd_multCoeff_et, text -> d.wifi_chdSensorFactor = Float.parseFloat(text));
         pick(chd_multCoeff_sp, position -> d.WIFI_HR_CS_CHD_SENSOR_UNIT = position);
-        pick(chd_decimal_sp, position -> d.WIFI_HR_CS_CHD_DECIMAL_POINT = position);
+        // A stored decimal point above 4 is shown at position value minus 2 (populateValues) and keeps that form.
+        pick(chd_decimal_sp, position -> d.WIFI_HR_CS_CHD_DECIMAL_POINT = position > 2 && d.WIFI_HR_CS_CHD_DECIMAL_POINT > 4 ? position + 2 : position);
         watch(chd_scale_et, text -> d.wifi_chdUserScaleFactor = Float.parseFloat(text));
         watch(chdHighAlarm_et, text -> d.WIFI_HR_CS_CHD_ALARM_MAX = Math.round(Float.parseFloat(text)));
         watch(chdLowAlarm_et, text -> d.WIFI_HR_CS_CHD_ALARM_MIN = Math.round(Float.parseFloat(text)));

@@ -124,6 +124,19 @@ public class Wifi_ActivityConfigTest {
     }
 
     @Test
+    public void aDigitalChannelDecimalPointAboveFourIsKeptByApply() throws Exception {
+        CommandsModbusTCP commands = new CommandsModbusTCP();
+        assertTrue(commands.connect("127.0.0.1", logger.getPort(), 5) && commands.sendWHR(1083, new short[] {5}));
+        commands.close();
+        open();
+        tab(2);
+        confirm(activity.findViewById(R.id.apply_button));
+        waitForToast();
+        assertEquals(activity.getString(R.string.sent_configuration), ShadowToast.getTextOfLatestToast());
+        assertEquals(5, read().WIFI_HR_CS_CHD_DECIMAL_POINT);
+    }
+
+    @Test
     public void startAndStopLoggingAndTheStatusTabShowsIt() throws Exception {
         open();
         Button startStop = activity.findViewById(R.id.startstop_button);
