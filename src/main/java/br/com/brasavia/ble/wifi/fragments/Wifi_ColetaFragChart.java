@@ -319,13 +319,19 @@ public class Wifi_ColetaFragChart extends Fragment {
                 if (events instanceof Wifi_EventNewFragment) ((Wifi_EventNewFragment) events).populate();
             }
             savedFolder = dir == null || dir.isEmpty() ? null : dir;
-            if (savedFolder != null && deviceWifi.isWifi_isExportChart() && chart1 != null && chart1.getWidth() > 0) {
-                try {
-                    Screenshot screenshot = new Screenshot(chart1, savedFolder + title() + ".png");
-                    screenshot.SaveBitmap(screenshot.snap());
-                } catch (IOException e) {
-                    Log.e("Wifi_ColetaFragChart", "chart image", e);
-                }
+            if (savedFolder != null && deviceWifi.isWifi_isExportChart() && chart1 != null) {
+                final String image = savedFolder + title() + ".png";
+                // the chart showDownload has just added has its size once it is laid out
+                chart1.post(() -> {
+                    if (chart1.getWidth() > 0) {
+                        try {
+                            Screenshot screenshot = new Screenshot(chart1, image);
+                            screenshot.SaveBitmap(screenshot.snap());
+                        } catch (IOException e) {
+                            Log.e("Wifi_ColetaFragChart", "chart image", e);
+                        }
+                    }
+                });
             }
             if (dir == null && deviceWifi.logsDownloaded == 0 && deviceWifi.digiEventsLogsDownloaded == 0) {
                 Toast.makeText(getContext(), R.string.no_records_in_window, Toast.LENGTH_LONG).show();

@@ -88,6 +88,7 @@ public class Wifi_ColetaFragChartTest {
     public void okDownloadsTheRecordsShowsThemAndSavesCsvNxdNxc() throws Exception {
         Wifi_DialogDownloadOptions dialog = (Wifi_DialogDownloadOptions) ShadowDialog.getLatestDialog();
         assertEquals("100", ((TextView) dialog.findViewById(R.id.NAmostrasTV)).getText().toString());
+        device.setWifi_isExportChart(true);
         dialog.OKButton.performClick();
         waitFor(() -> page.savedFolder != null);
 
@@ -107,6 +108,8 @@ public class Wifi_ColetaFragChartTest {
             Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(folder, name));
             assertEquals(100, xml.getElementsByTagName("COLETA").item(0).getChildNodes().getLength());
         }
+        // the chart image is written once the new chart is laid out
+        waitFor(() -> new File(folder, "Stand-in logger.png").length() > 0);
     }
 
     @Test
