@@ -1188,6 +1188,11 @@ public class Wifi_MonitorFragAlarmes extends Fragment {
 
         @Override
         protected void onPostExecute(Integer result) {
+            // a page that is gone (its screen closed) stops here, whatever a newer screen set in
+            // the shared killMonitor
+            if (getContext() == null) {
+                return;
+            }
             // The device model is replaced on every cycle by whatever the parser holds, so
             // refreshValues always sees the latest poll even when some reads in the chain failed
             // and only part of the registers were parsed.
