@@ -97,13 +97,14 @@ public class Wifi_ColetaFragChart extends Fragment {
         channelsTable = rootView.findViewById(R.id.channels_table);
         commandsModbusTCP = new CommandsModbusTCP();
 
-        waitDownload = new WaitDownload();
-        waitDownload.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         if (deviceWifi.downloadEnd && deviceWifi.channels != null) {
             showDownload();
         } else if (doDownload) {
             openDownloadDialog();
         }
+        // started after openDownloadDialog has cleared a flag left by a screen closed mid-download
+        waitDownload = new WaitDownload();
+        waitDownload.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         return rootView;
     }
 
