@@ -14,7 +14,6 @@ import br.com.brasavia.ble.R;
 import br.com.brasavia.ble.wifi.application.CommandsModbusTCP;
 import br.com.brasavia.ble.wifi.application.CommandsModbusTCPTest;
 import br.com.brasavia.ble.wifi.application.DeviceWifi;
-import br.com.brasavia.ble.wifi.fragments.Wifi_ColetaFragChart;
 import br.com.brasavia.ble.wifi.fragments.Wifi_ColetaFragChartTest;
 import standin.modbus.ModbusLogger;
 
@@ -50,14 +49,10 @@ public class Wifi_ActivityColetaTest {
 
     @Test
     public void collectShowsTheAlarmPeriodsAndSavesTheFilesInTheLoggersFolder() throws Exception {
-        CommandsModbusTCP commands = new CommandsModbusTCP();
-        assertTrue(commands.connect("127.0.0.1", logger.getPort(), 5));
-        DeviceWifi device = CommandsModbusTCPTest.read(commands);
-        commands.close();
+        DeviceWifi device = read();
         RuntimeEnvironment.getApplication().getSharedPreferences("BRASAVIA", Context.MODE_PRIVATE)
                 .edit().putInt("wSAVE_FILES", 1).commit();
-        Intent intent = new Intent().putExtra("deviceWifi", device).putExtra("ip", "127.0.0.1")
-                .putExtra("porta", String.valueOf(logger.getPort())).putExtra("timeout", "5");
+        Intent intent = intent(device);
         Wifi_ActivityColeta activity = Robolectric.buildActivity(Wifi_ActivityColeta.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -85,14 +80,10 @@ public class Wifi_ActivityColetaTest {
 
     @Test
     public void leavingTheScreenBeforeTheDownloadEndsDoesNotCrashTheOlderEventsPage() throws Exception {
-        CommandsModbusTCP commands = new CommandsModbusTCP();
-        assertTrue(commands.connect("127.0.0.1", logger.getPort(), 5));
-        DeviceWifi device = CommandsModbusTCPTest.read(commands);
-        commands.close();
+        DeviceWifi device = read();
         device.WIFI_HR_SS_FIRMWARE_VERSION = 109; // a 1.09 logger gets the older events page
         device.WIFI_HR_CS_CH1_ENABLE_ALRM_MIN = true; // below -10.0: no occurrences
-        Intent intent = new Intent().putExtra("deviceWifi", device).putExtra("ip", "127.0.0.1")
-                .putExtra("porta", String.valueOf(logger.getPort())).putExtra("timeout", "5");
+        Intent intent = intent(device);
         ActivityController<Wifi_ActivityColeta> controller = Robolectric.buildActivity(Wifi_ActivityColeta.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ((Wifi_DialogDownloadOptions) ShadowDialog.getLatestDialog()).OKButton.performClick();
@@ -100,7 +91,20 @@ public class Wifi_ActivityColetaTest {
         waitFor(() -> Wifi_ActivityColeta.newDeviceWifi.downloadEnd);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        Wifi_ColetaFragChart.canSaveFiles = false; // the left screen's download is shown by no later page
+    }
+
+    /** The stand-in's registers, read as the connect screen reads them. */
+    private DeviceWifi read() throws Exception {
+        CommandsModbusTCP commands = new CommandsModbusTCP();
+        assertTrue(commands.connect("127.0.0.1", logger.getPort(), 5));
+        DeviceWifi device = CommandsModbusTCPTest.read(commands);
+        commands.close();
+        return device;
+    }
+
+    private Intent intent(DeviceWifi device) {
+        return new Intent().putExtra("deviceWifi", device).putExtra("ip", "127.0.0.1")
+                .putExtra("porta", String.valueOf(logger.getPort())).putExtra("timeout", "5");
     }
 
     private static String text(Wifi_ActivityColeta activity, int id) {
